@@ -1,0 +1,9 @@
+package com.android.realizd.insights.data;
+
+import com.android.realizd.insights.viewmodel.InsightsViewModel;
+
+/**
+ * Uses InsightData defaults: entries charted in hours, and averages taken per entry.
+ */
+public class YearlyInsight extends InsightsViewModel.InsightData {
+}

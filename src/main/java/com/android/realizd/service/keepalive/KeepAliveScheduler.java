@@ -1,0 +1,56 @@
+package com.android.realizd.service.keepalive;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.android.realizd.service.services.IxvitroKeepService;
+import com.firebase.jobdispatcher.FirebaseJobDispatcher;
+import com.firebase.jobdispatcher.GooglePlayDriver;
+import com.firebase.jobdispatcher.Trigger;
+import com.firebase.jobdispatcher.u;
+
+/**
+ * IxvitroKeepService Job Scheduler
+ *
+ */
+
+public class KeepAliveScheduler {
+
+    private static Activity activity;
+
+    private static boolean scheduled = false;
+
+    /**
+     * Synchronized so that concurrent callers schedule the job only once, but the stored activity
+     * is replaced on every call.
+     */
+    public static synchronized void start(Context context, Activity mainActivity) {
+        activity = mainActivity;
+
+        if (!scheduled) {
+            FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(context));
+
+            dispatcher.b(dispatcher.a()
+                    .a(IxvitroKeepService.class)
+                    .a("IxvitroJobDispatcher")
+                    .a(2)
+                    .b(true)
+                    .a(Trigger.executionWindow(59, 60))
+                    .a(true)
+                    .a(u.b)
+                    .a(new int[]{2})
+                    .j());
+
+            // The flag is static only, so a new process schedules the job again on its next start.
+            scheduled = true;
+        }
+    }
+
+    /**
+     * Null until start() has run; startNewService returns without doing anything for a null
+     * context.
+     */
+    public static Activity getActivity(){
+        return activity;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixvitro.android.devices.data;
+
+/**
+ * Has no fields, so an instance carries nothing but its type.
+ */
+public class EmptyDeviceList {
+}

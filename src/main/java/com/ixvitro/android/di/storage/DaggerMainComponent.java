@@ -1,0 +1,39 @@
+package com.ixvitro.android.di.storage;
+
+import com.ixvitro.android.activity.MainActivity;
+
+public final class DaggerMainComponent implements MainComponent {
+  private DaggerMainComponent(Builder builder) {
+    assert builder != null;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(MainActivity activity) {
+    b.a.c_2.a().injectMembers(activity);
+  }
+
+  public static final class Builder {
+    private StorageComponent storageComponent;
+
+    private Builder() {}
+
+    /**
+     * Throws IllegalStateException unless a storage component was set before build.
+     */
+    public MainComponent build() {
+      if (storageComponent == null) {
+        throw new IllegalStateException(StorageComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMainComponent(this);
+    }
+
+    public Builder storageComponent(StorageComponent storageComponent) {
+      this.storageComponent = b.a.d.a(storageComponent);
+      return this;
+    }
+  }
+}

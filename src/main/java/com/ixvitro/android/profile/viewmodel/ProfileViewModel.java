@@ -1,0 +1,97 @@
+package com.ixvitro.android.profile.viewmodel;
+
+import android.support.v4.app.Fragment;
+
+import com.android.realizd.base.FragmentViewModelBase;
+import com.android.realizd.base.ui.TextCase;
+import com.android.realizd.base.utils.RealizdUtils;
+import com.android.realizd.core.storage.model.ScreenSessionModel;
+import com.android.realizd.core.storage.model.summary.DailySummary;
+import com.android.realizd.core.storage.model.summary.DailySummaryModel;
+import com.android.realizd.core.storage.model.summary.SummaryLoader;
+import com.ixvitro.android.logging.IxvitroLog;
+import com.ixvitro.android.profile.model.ProfileStats;
+
+import io.reactivex.b.b_2;
+import io.reactivex.e_2;
+import io.reactivex.f_2;
+import io.reactivex.h;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.i;
+
+/**
+ * Sums the daily summaries into profile totals and passes the result to viewModelEventBus.
+ */
+public class ProfileViewModel extends FragmentViewModelBase<DailySummaryModel> {
+    private static final String TAG = IxvitroLog.buildClassTag(ProfileViewModel.class);
+    private ScreenSessionModel userStorage;
+    private SummaryLoader statsSource;
+    private DailySummaryModel summary;
+    public ProfileViewModel(Fragment fragment, org.greenrobot.eventbus.c_2 viewModelEventBus) {
+        super(fragment, viewModelEventBus);
+        userStorage = new ScreenSessionModel(fragment.getActivity().getApplicationContext(), modelEventBus);
+        // The loader shares the session model's executor.
+        statsSource = new SummaryLoader(fragment.getActivity().getApplicationContext(), modelEventBus, userStorage.getExecutor());
+        summary = new DailySummaryModel();
+        // The load starts as soon as the view model is built.
+        statsSource.loadDaily(summary);
+    }
+
+    /**
+     * Recomputes the totals on the main thread for each DailySummaryModel event.
+     */
+    @Override
+    @i(a = ThreadMode.MAIN)
+    public void onMessage(final DailySummaryModel event) {
+        loadProfileStats(event);
+    }
+
+    /**
+     * Totals every summary in the model; an empty list gives zero minutes and "0" pickups.
+     */
+    public void loadProfileStats(final DailySummaryModel model) {
+
+        final h localHandler = new h<ProfileStats>() {
+            @Override
+            public void subscribe(f_2<ProfileStats> emitter) {
+                // Summed as a long, then cast to int for formatting; e.g. summaries of 90 and 45
+                // give 135.
+                long totalMinutes = 0;
+                ProfileStats stats = new ProfileStats();
+                int totalPickups = 0;
+                for (DailySummary dailySummary : model.getSummaries()) {
+                    totalMinutes += dailySummary.getTotalTime();
+                    totalPickups += dailySummary.getPickups();
+                }
+                stats.setHours(RealizdUtils.getHoursMinutesStr((int) totalMinutes, TextCase.LOWERCASE));
+                stats.setPickups(String.valueOf(totalPickups));
+                emitter.a(stats);
+            }
+        };
+
+        e_2<ProfileStats> profileStatsSingle = e_2.a(localHandler);
+        profileStatsSingle.b(io.reactivex.f.a_2.b())
+                .a(io.reactivex.a.b.a_2.a())
+                .a(new io.reactivex.g<ProfileStats>() {
+
+                    @Override
+                    public void onSubscribe(b_2 d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(ProfileStats stats) {
+                        publish(stats);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    public void publish(ProfileStats event) {
+                        viewModelEventBus.c(event);
+                    }
+                });
+    }
+}
