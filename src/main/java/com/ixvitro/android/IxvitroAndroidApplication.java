@@ -3,7 +3,7 @@ package com.ixvitro.android;
 import android.app.Application;
 import android.content.Context;
 
-import com.android.realizd.core.storage.database.DatabaseHolder;
+import com.android.ixvitro.core.storage.database.DatabaseHolder;
 import com.crashlytics.android.Crashlytics;
 import com.crashlytics.android.core.CrashlyticsCore;
 import com.facebook.stetho.Stetho;

@@ -88,7 +88,7 @@ public class SessionSummary {
             // and is neither summed nor counted.
             if (screenSession.getStartTime() >= range.getStartTime()
                     && screenSession.getEndTime() <= range.getEndTime()) {
-                sumUsageTime += screenSession.getDurationSeconds();
+                sumUsageTime += screenSession.getDuration();
                 summary.sessionCount++;
                 if (screenSession.getDurationSeconds() < 0) {
                     IxvitroLog.d(tag, "screenSession: " + screenSession);

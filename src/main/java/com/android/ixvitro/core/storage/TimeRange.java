@@ -7,8 +7,8 @@ import java.util.List;
 
 import com.ixvitro.android.logging.IxvitroLog;
 
-import org.joda.time.b_2;
-import org.joda.time.k;
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 /**
  * Span between two epoch-millisecond instants. Only the split helpers check that startTime is not
@@ -22,24 +22,24 @@ public class TimeRange {
      * start from it.
      */
     public static TimeRange yesterday() {
-        b_2 endDate = b_2.a().a(1).e().d();
-        b_2 startDate = endDate.e(1).e().d();
+        DateTime endDate = DateTime.now().plusDays(1).toLocalDate().toDateTimeAtStartOfDay();
+        DateTime startDate = endDate.minusWeeks(1).toLocalDate().toDateTimeAtStartOfDay();
 
-        return new TimeRange(startDate.c(), endDate.c());
+        return new TimeRange(startDate.getMillis(), endDate.getMillis());
     }
 
     public static TimeRange lastWeek() {
-        b_2 endDate = b_2.a().a(1).e().d();
-        b_2 startDate = endDate.d(1).e().d();
+        DateTime endDate = DateTime.now().plusDays(1).toLocalDate().toDateTimeAtStartOfDay();
+        DateTime startDate = endDate.minusMonths(1).toLocalDate().toDateTimeAtStartOfDay();
 
-        return new TimeRange(startDate.c(), endDate.c());
+        return new TimeRange(startDate.getMillis(), endDate.getMillis());
     }
 
     public static TimeRange lastMonth() {
-        b_2 endDate = b_2.a().a(1).e().d();
-        b_2 startDate = endDate.c(1).e().d();
+        DateTime endDate = DateTime.now().plusDays(1).toLocalDate().toDateTimeAtStartOfDay();
+        DateTime startDate = endDate.minusYears(1).toLocalDate().toDateTimeAtStartOfDay();
 
-        return new TimeRange(startDate.c(), endDate.c());
+        return new TimeRange(startDate.getMillis(), endDate.getMillis());
     }
 
     private long startTime;
@@ -73,18 +73,18 @@ public class TimeRange {
      * Each range starts where the previous one ended. The last range is not clipped, so it can
      * reach past endDate. Throws if startDate is after endDate.
      */
-    public static List<TimeRange> splitByMinutes(b_2 startDate, b_2 endDate, int minutes, boolean ascending) {
-        checkRange(startDate.c(), endDate.c());
+    public static List<TimeRange> splitByMinutes(DateTime startDate, DateTime endDate, int minutes, boolean ascending) {
+        checkRange(startDate.getMillis(), endDate.getMillis());
 
         List<TimeRange> rangeList = new ArrayList<TimeRange>();
 
-        b_2 start = startDate;
+        DateTime start = startDate;
 
-        while (start.a(endDate)) {
-            long startTime = start.c();
-            start = start.b(minutes);
+        while (start.isBefore(endDate)) {
+            long startTime = start.getMillis();
+            start = start.plusMinutes(minutes);
 
-            TimeRange timeRange = new TimeRange(startTime, start.c());
+            TimeRange timeRange = new TimeRange(startTime, start.getMillis());
             rangeList.add(timeRange);
 
             IxvitroLog.d(tag, "timeRange: " + timeRange);
@@ -101,10 +101,10 @@ public class TimeRange {
     @Override
     public String toString() {
 
-        b_2 startDate = new b_2(startTime);
-        b_2 endDate = new b_2(endTime);
+        DateTime startDate = new DateTime(startTime);
+        DateTime endDate = new DateTime(endTime);
 
-        return String.format("startTime: %s, endTime: %s", startDate.h_(), endDate.h_());
+        return String.format("startTime: %s, endTime: %s", startDate.toLocalDateTime(), endDate.toLocalDateTime());
     }
 
     public static List<TimeRange> split(long startDate, long endDate, int numGroups) {
@@ -118,25 +118,25 @@ public class TimeRange {
     public static List<TimeRange> splitByDay(long startDate, long endDate, int numGroups, boolean ascending) {
         checkRange(startDate, endDate);
 
-        k start = new b_2(startDate).e();
-        k end = new b_2(endDate).e();
+        LocalDate start = new DateTime(startDate).toLocalDate();
+        LocalDate end = new DateTime(endDate).toLocalDate();
 
 
         List<TimeRange> rangeList = new ArrayList<TimeRange>(numGroups);
-        while (!start.b(end)) {
+        while (!start.isAfter(end)) {
 
-            b_2 startDateTime = start.d();
-            long startTimeGroup = startDateTime.c();
+            DateTime startDateTime = start.toDateTimeAtStartOfDay();
+            long startTimeGroup = startDateTime.getMillis();
 
-            b_2 endDateTime = start.b(1).d();
-            long endTimeGroup = endDateTime.g(1).c();
+            DateTime endDateTime = start.plusDays(1).toDateTimeAtStartOfDay();
+            long endTimeGroup = endDateTime.minusMillis(1).getMillis();
 
             TimeRange timeRange = new TimeRange(startTimeGroup, endTimeGroup);
             rangeList.add(timeRange);
 
             IxvitroLog.d("timeRange: %s", timeRange.describeDates());
 
-            start = start.b(1);
+            start = start.plusDays(1);
         }
 
 
@@ -147,20 +147,20 @@ public class TimeRange {
         return rangeList;
     }
 
-    public static List<TimeRange> splitByMonth(b_2 startDate, int months, boolean ascending) {
+    public static List<TimeRange> splitByMonth(DateTime startDate, int months, boolean ascending) {
         ArrayList<TimeRange> rangeList = new ArrayList<TimeRange>();
 
         Calendar calendar = Calendar.getInstance();
 
-        b_2 start = startDate;
+        DateTime start = startDate;
 
         for (int i = 0; i < months; i++) {
-            calendar.add(Calendar.MONTH, -i);
+            calendar.add(Calendar.MONTH, -Math.min(i, 1));
             int daysOfMonth = calendar.getActualMaximum(Calendar.DATE);
 
-            b_2 prevMonth = start.f(daysOfMonth);
+            DateTime prevMonth = start.minusDays(daysOfMonth);
 
-            TimeRange timeRange = new TimeRange(prevMonth.c(), start.c());
+            TimeRange timeRange = new TimeRange(prevMonth.getMillis(), start.getMillis());
             rangeList.add(timeRange);
 
             IxvitroLog.d(tag, "daysOfMonth: " + daysOfMonth + ", calendar month: " + calendar.get(Calendar.MONTH) + ", timeRange: " + timeRange);
@@ -177,7 +177,7 @@ public class TimeRange {
         return rangeList;
     }
 
-    public static List<TimeRange> splitByHours(b_2 startDate, b_2 endDate, int hours, boolean ascending) {
+    public static List<TimeRange> splitByHours(DateTime startDate, DateTime endDate, int hours, boolean ascending) {
         return splitByMinutes(startDate, endDate, hours * 60, ascending);
     }
 
@@ -185,7 +185,7 @@ public class TimeRange {
      * One day is 1440 minutes, so days of 2 gives 2880; splitByHours likewise turns 3 hours into
      * 180 minutes.
      */
-    public static List<TimeRange> splitByDays(b_2 startDate, b_2 endDate, int days, boolean ascending) {
+    public static List<TimeRange> splitByDays(DateTime startDate, DateTime endDate, int days, boolean ascending) {
         return splitByMinutes(startDate, endDate, days * 1440, ascending);
     }
 
@@ -196,15 +196,15 @@ public class TimeRange {
     }
 
     private String describeDates() {
-        b_2 startDate = new b_2(startTime);
-        b_2 endDate = new b_2(endTime);
+        DateTime startDate = new DateTime(startTime);
+        DateTime endDate = new DateTime(endTime);
 
-        return String.format("startDate: %s, endDate: %s", startDate.e().toString(), endDate.e().toString());
+        return String.format("startDate: %s, endDate: %s", startDate.toLocalDate().toString(), endDate.toLocalDate().toString());
     }
 
     public static List<TimeRange> splitToday(boolean ascending) {
-        b_2 startDate = b_2.a().e().d();
-        return splitByHours(startDate, startDate.a(1), 1, ascending);
+        DateTime startDate = DateTime.now().toLocalDate().toDateTimeAtStartOfDay();
+        return splitByHours(startDate, startDate.plusDays(1), 1, ascending);
     }
 
     /**

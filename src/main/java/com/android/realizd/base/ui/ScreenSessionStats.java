@@ -1,7 +1,7 @@
 package com.android.realizd.base.ui;
 
 import com.android.realizd.base.utils.RealizdUtils;
-import com.android.realizd.core.storage.model.ScreenSession;
+import com.android.ixvitro.core.storage.model.ScreenSession;
 
 import java.util.List;
 

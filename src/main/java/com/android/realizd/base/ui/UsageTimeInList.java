@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 import com.android.realizd.base.R;
-import com.android.realizd.core.storage.SessionSummary;
-import com.android.realizd.core.storage.TimeRange;
-import com.android.realizd.core.storage.model.ScreenSession;
+import com.android.ixvitro.core.storage.SessionSummary;
+import com.android.ixvitro.core.storage.TimeRange;
+import com.android.ixvitro.core.storage.model.ScreenSession;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,9 +5,9 @@ import android.support.v4.app.Fragment;
 import com.android.realizd.base.FragmentViewModelBase;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.ui.UsageTimeInList;
-import com.android.realizd.core.storage.model.ScreenSession;
-import com.android.realizd.core.storage.model.ScreenSessionList;
-import com.android.realizd.core.storage.model.ScreenSessionModel;
+import com.android.ixvitro.core.storage.model.ScreenSession;
+import com.android.ixvitro.core.storage.model.ScreenSessionList;
+import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 import com.ixvitro.android.logging.IxvitroLog;
 
 import java.util.List;

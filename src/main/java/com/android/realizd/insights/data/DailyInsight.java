@@ -3,7 +3,7 @@ package com.android.realizd.insights.data;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import com.android.realizd.core.storage.Duration;
+import com.android.ixvitro.core.storage.Duration;
 import com.android.realizd.insights.R;
 import com.android.realizd.insights.viewmodel.InsightsViewModel;
 

@@ -6,11 +6,11 @@ import android.content.res.TypedArray;
 import android.text.format.DateUtils;
 
 import com.android.realizd.base.ActivityViewModelBase;
-import com.android.realizd.core.storage.SessionSummary;
-import com.android.realizd.core.storage.TimeRange;
-import com.android.realizd.core.storage.model.ScreenSession;
-import com.android.realizd.core.storage.model.ScreenSessionList;
-import com.android.realizd.core.storage.model.ScreenSessionModel;
+import com.android.ixvitro.core.storage.SessionSummary;
+import com.android.ixvitro.core.storage.TimeRange;
+import com.android.ixvitro.core.storage.model.ScreenSession;
+import com.android.ixvitro.core.storage.model.ScreenSessionList;
+import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 import com.android.realizd.phoneactivity.AppResources;
 import com.ixvitro.android.logging.IxvitroLog;
 

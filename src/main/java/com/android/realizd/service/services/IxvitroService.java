@@ -11,9 +11,9 @@ import android.os.PowerManager;
 import android.view.Display;
 
 import com.android.realizd.resources.AppResources;
-import com.android.realizd.core.storage.model.ScreenSessionModel;
-import com.android.realizd.core.storage.session.ScreenSessionTracker;
-import com.android.realizd.core.storage.session.SessionTracker;
+import com.android.ixvitro.core.storage.model.ScreenSessionModel;
+import com.android.ixvitro.core.storage.session.ScreenSessionTracker;
+import com.android.ixvitro.core.storage.session.SessionTracker;
 import com.android.realizd.service.ScreenFreeLauncher;
 import com.android.realizd.service.keepalive.KeepAliveScheduler;
 import com.android.realizd.service.screen.ScreenStateObserver;

@@ -7,9 +7,9 @@ import com.android.realizd.base.IxviTroSharedPreference;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.utils.NotificationUtils;
 import com.android.realizd.resources.AppResources;
-import com.android.realizd.core.storage.model.ScreenSession;
-import com.android.realizd.core.storage.model.ScreenSessionList;
-import com.android.realizd.core.storage.model.ScreenSessionModel;
+import com.android.ixvitro.core.storage.model.ScreenSession;
+import com.android.ixvitro.core.storage.model.ScreenSessionList;
+import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 import com.android.realizd.service.keepalive.KeepAliveScheduler;
 import com.ixvitro.android.logging.IxvitroLog;
 

@@ -1,21 +1,31 @@
 package com.google.gson.b.a;
 
-import com.google.gson.o;
-import com.google.gson.q;
-import com.google.gson.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 
-public final class l<T> extends q<T> {
-    private q<T> g;
-    final com.google.gson.e a;
-    private final o<T> b;
-    private final com.google.gson.i<T> c;
+public final class l<T> extends TypeAdapter<T> {
+    private TypeAdapter<T> g;
+    final Gson a;
+    private final JsonSerializer<T> b;
+    private final JsonDeserializer<T> c;
     private final a_2 f = new a_2();
-    private final com.google.gson.c.a_2<T> d;
-    private final r e;
+    private final TypeToken<T> d;
+    private final TypeAdapterFactory e;
 
-    public l(o<T> b, com.google.gson.i<T> c, com.google.gson.e a, com.google.gson.c.a_2<T> d, r e) {
+    public l(JsonSerializer<T> b, JsonDeserializer<T> c, Gson a, TypeToken<T> d, TypeAdapterFactory e) {
         this.b = b;
         this.c = c;
         this.a = a;
@@ -24,36 +34,50 @@ public final class l<T> extends q<T> {
     }
 
     @Override
-    public T b(com.google.gson.stream.a_2 in) {
+    public T read(JsonReader in) throws IOException {
         if (this.c == null) {
-            return (T) b().b(in);
+            return (T) b().read(in);
         }
-        com.google.gson.j element = com.google.gson.b.j.a(in);
-        return element.j() ? null : (T) this.c.a(element, this.d.b(), this.f);
+        JsonElement element = Streams.parse(in);
+        return element.isJsonNull() ? null : (T) this.c.deserialize(element, this.d.getType(), this.f);
     }
 
     @Override
-    public void a(com.google.gson.stream.c_2 out, T value) throws IOException {
+    public void write(JsonWriter out, T value) throws IOException {
         if (this.b == null) {
-            b().a(out, value);
+            b().write(out, value);
         } else if (value == null) {
-            out.f();
+            out.nullValue();
         } else {
-            com.google.gson.j tree = this.b.a(value, this.d.b(), this.f);
-            com.google.gson.b.j.a(tree, out);
+            JsonElement tree = this.b.serialize(value, this.d.getType(), this.f);
+            Streams.write(tree, out);
         }
     }
 
     // Looked up lazily on first use and cached afterwards.
-    private q<T> b() {
-        q<T> delegate = this.g;
+    private TypeAdapter<T> b() {
+        TypeAdapter<T> delegate = this.g;
         if (delegate == null) {
-            delegate = this.a.a(this.e, this.d);
+            delegate = this.a.getDelegateAdapter(this.e, this.d);
             this.g = delegate;
         }
         return delegate;
     }
 
-    private final class a_2 implements com.google.gson.h, com.google.gson.n {
+    private final class a_2 implements JsonSerializationContext, JsonDeserializationContext {
+        @Override
+        public JsonElement serialize(Object src) {
+            return a.toJsonTree(src);
+        }
+
+        @Override
+        public JsonElement serialize(Object src, Type typeOfSrc) {
+            return a.toJsonTree(src, typeOfSrc);
+        }
+
+        @Override
+        public <R> R deserialize(JsonElement json, Type typeOfT) {
+            return a.fromJson(json, typeOfT);
+        }
     }
 }

@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.android.realizd.base.ActivityViewModelBase;
 import com.android.realizd.base.IxviTroSharedPreference;
 import com.android.realizd.base.ui.ScreenSessionStats;
-import com.android.realizd.core.storage.SessionSummary;
-import com.android.realizd.core.storage.TimeRange;
-import com.android.realizd.core.storage.model.ScreenSession;
-import com.android.realizd.core.storage.model.ScreenSessionList;
-import com.android.realizd.core.storage.model.ScreenSessionModel;
+import com.android.ixvitro.core.storage.SessionSummary;
+import com.android.ixvitro.core.storage.TimeRange;
+import com.android.ixvitro.core.storage.model.ScreenSession;
+import com.android.ixvitro.core.storage.model.ScreenSessionList;
+import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 import com.ixvitro.android.debris.utils.DebrisUtil;
 import com.ixvitro.android.util.log.AppLog;
 

@@ -2,10 +2,10 @@ package com.ixvitro.android.devices.presenter;
 
 import com.android.realizd.base.ui.TextCase;
 import com.android.realizd.base.utils.RealizdUtils;
-import com.android.realizd.core.storage.model.DaySummary;
-import com.android.realizd.core.storage.model.DaySummaryList;
-import com.android.realizd.core.storage.model.TextRecord;
-import com.android.realizd.core.storage.model.summary.IntegerListHolder;
+import com.android.ixvitro.core.storage.model.DaySummary;
+import com.android.ixvitro.core.storage.model.DaySummaryList;
+import com.android.ixvitro.core.storage.model.TextRecord;
+import com.android.ixvitro.core.storage.model.summary.IntegerListHolder;
 import com.google.gson.Gson;
 import com.ixvitro.android.devices.model.DailyUsage;
 import com.ixvitro.android.devices.model.Device;

@@ -2,7 +2,7 @@ package com.ixvitro.android.di.storage;
 
 import android.content.Context;
 
-public final class ContextModuleProvideContextFactory implements b.a.b_2<Context> {
+public final class ContextModuleProvideContextFactory implements dagger.internal.Factory<Context> {
   private final ContextModule contextModule;
 
   /**
@@ -14,12 +14,12 @@ public final class ContextModuleProvideContextFactory implements b.a.b_2<Context
   }
 
   @Override
-  public Context b() {
-    return b.a.d.a(
+  public Context get() {
+    return dagger.internal.Preconditions.checkNotNull(
         contextModule.getContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<Context> create(ContextModule contextModule) {
+  public static dagger.internal.Factory<Context> create(ContextModule contextModule) {
     return new ContextModuleProvideContextFactory(contextModule);
   }
 }

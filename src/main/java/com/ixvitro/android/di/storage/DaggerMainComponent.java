@@ -13,7 +13,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   @Override
   public void inject(MainActivity activity) {
-    b.a.c_2.a().injectMembers(activity);
+    dagger.internal.MembersInjectors.<MainActivity>noOp().injectMembers(activity);
   }
 
   public static final class Builder {
@@ -32,7 +32,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     public Builder storageComponent(StorageComponent storageComponent) {
-      this.storageComponent = b.a.d.a(storageComponent);
+      this.storageComponent = dagger.internal.Preconditions.checkNotNull(storageComponent);
       return this;
     }
   }

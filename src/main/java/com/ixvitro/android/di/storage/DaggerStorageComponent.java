@@ -5,9 +5,9 @@ import android.content.Context;
 import com.android.ixvitro.core.storage.database.DatabaseHolder;
 
 public final class DaggerStorageComponent implements StorageComponent {
-  private javax.a.a_2<Context> contextProvider;
+  private javax.inject.Provider<Context> contextProvider;
 
-  private javax.a.a_2<DatabaseHolder> storageProvider;
+  private javax.inject.Provider<DatabaseHolder> storageProvider;
 
   private DaggerStorageComponent(Builder builder) {
     assert builder != null;
@@ -25,13 +25,13 @@ public final class DaggerStorageComponent implements StorageComponent {
     this.contextProvider = ContextModuleProvideContextFactory.create(builder.contextModule);
 
     this.storageProvider =
-        b.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             StorageModuleProvideStorageFactory.create(builder.storageModule, contextProvider));
   }
 
   @Override
   public DatabaseHolder getStorage() {
-    return storageProvider.b();
+    return storageProvider.get();
   }
 
   public static final class Builder {
@@ -56,7 +56,7 @@ public final class DaggerStorageComponent implements StorageComponent {
     }
 
     public Builder contextModule(ContextModule contextModule) {
-      this.contextModule = b.a.d.a(contextModule);
+      this.contextModule = dagger.internal.Preconditions.checkNotNull(contextModule);
       return this;
     }
   }

@@ -5,17 +5,17 @@ import android.content.Context;
 import com.android.ixvitro.core.storage.database.DatabaseHolder;
 
 public final class StorageModuleProvideStorageFactory
-    implements b.a.b_2<DatabaseHolder> {
+    implements dagger.internal.Factory<DatabaseHolder> {
   private final StorageModule storageModule;
 
-  private final javax.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * These asserts run only with assertions enabled. Otherwise null arguments are stored and fail
    * later, when they are used.
    */
   public StorageModuleProvideStorageFactory(
-      StorageModule storageModule, javax.a.a_2<Context> contextProvider) {
+      StorageModule storageModule, javax.inject.Provider<Context> contextProvider) {
     assert storageModule != null;
     this.storageModule = storageModule;
     assert contextProvider != null;
@@ -23,14 +23,14 @@ public final class StorageModuleProvideStorageFactory
   }
 
   @Override
-  public DatabaseHolder b() {
-    return b.a.d.a(
-        storageModule.provideStorage(contextProvider.b()),
+  public DatabaseHolder get() {
+    return dagger.internal.Preconditions.checkNotNull(
+        storageModule.provideStorage(contextProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<DatabaseHolder> create(
-      StorageModule storageModule, javax.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<DatabaseHolder> create(
+      StorageModule storageModule, javax.inject.Provider<Context> contextProvider) {
     return new StorageModuleProvideStorageFactory(storageModule, contextProvider);
   }
 }

@@ -5,10 +5,10 @@ import android.support.v4.app.Fragment;
 import com.android.realizd.base.FragmentViewModelBase;
 import com.android.realizd.base.ui.TextCase;
 import com.android.realizd.base.utils.RealizdUtils;
-import com.android.realizd.core.storage.model.ScreenSessionModel;
-import com.android.realizd.core.storage.model.summary.DailySummary;
-import com.android.realizd.core.storage.model.summary.DailySummaryModel;
-import com.android.realizd.core.storage.model.summary.SummaryLoader;
+import com.android.ixvitro.core.storage.model.ScreenSessionModel;
+import com.android.ixvitro.core.storage.model.summary.DailySummary;
+import com.android.ixvitro.core.storage.model.summary.DailySummaryModel;
+import com.android.ixvitro.core.storage.model.summary.SummaryLoader;
 import com.ixvitro.android.logging.IxvitroLog;
 import com.ixvitro.android.profile.model.ProfileStats;
 

@@ -8,12 +8,12 @@ import android.support.v4.content.FileProvider;
 
 import com.android.realizd.base.ActivityViewModelBase;
 import com.android.realizd.base.utils.RealizdUtils;
-import com.android.realizd.core.storage.model.ScreenSession;
-import com.android.realizd.core.storage.model.ScreenSessionList;
-import com.android.realizd.core.storage.model.ScreenSessionModel;
-import com.android.realizd.core.storage.model.summary.DailySummary;
-import com.android.realizd.core.storage.model.summary.DailySummaryModel;
-import com.android.realizd.core.storage.model.summary.SummaryLoader;
+import com.android.ixvitro.core.storage.model.ScreenSession;
+import com.android.ixvitro.core.storage.model.ScreenSessionList;
+import com.android.ixvitro.core.storage.model.ScreenSessionModel;
+import com.android.ixvitro.core.storage.model.summary.DailySummary;
+import com.android.ixvitro.core.storage.model.summary.DailySummaryModel;
+import com.android.ixvitro.core.storage.model.summary.SummaryLoader;
 import com.google.common.io.f;
 import com.ixvitro.android.logging.IxvitroLog;
 

@@ -1,14 +1,14 @@
 package com.android.ixvitro.core.storage.logging;
 
-import com.b.a.a.e.a_2;
+import com.path.android.jobqueue.log.CustomLogger;
 import com.ixvitro.android.logging.IxvitroLog;
 
-public class AppLogger implements a_2 {
+public class AppLogger implements CustomLogger {
 
     private static final String tag = IxvitroLog.buildClassTag(AppLogger.class);
 
     @Override
-    public boolean a() {
+    public boolean isDebugEnabled() {
         return false;
     }
 
@@ -16,7 +16,7 @@ public class AppLogger implements a_2 {
      * Messages pass through String.format, so a literal percent sign in s must be written as %%.
      */
     @Override
-    public void a(String s, Object... objects) {
+    public void d(String s, Object... objects) {
         IxvitroLog.d(tag, String.format(s, objects));
     }
 
@@ -24,12 +24,12 @@ public class AppLogger implements a_2 {
      * Only the formatted message is logged; the throwable is dropped.
      */
     @Override
-    public void a(Throwable throwable, String s, Object... objects) {
+    public void e(Throwable throwable, String s, Object... objects) {
         IxvitroLog.e(tag, String.format(s, objects));
     }
 
     @Override
-    public void b(String s, Object... objects) {
+    public void e(String s, Object... objects) {
         IxvitroLog.e(tag, String.format(s, objects));
     }
 }

@@ -2,21 +2,22 @@ package com.android.ixvitro.core.storage.logging;
 
 import android.content.Context;
 
-import com.b.a.a.e_2;
-import com.b.a.a.g.g;
-import com.b.a.a.g_2;
+import com.path.android.jobqueue.JobQueue;
+import com.path.android.jobqueue.cachedQueue.CachedJobQueue;
+import com.path.android.jobqueue.nonPersistentQueue.NonPersistentPriorityQueue;
+import com.path.android.jobqueue.QueueFactory;
 
 /**
  * Both methods build the same object from the same arguments, and the Context is never used.
  */
-public class DatabaseFactory implements g_2 {
+public class DatabaseFactory implements QueueFactory {
     @Override
-    public e_2 a(Context context, Long l, String s, boolean b) {
-        return new com.b.a.a.a.a_2(new g(l, s, b));
+    public JobQueue createPersistentQueue(Context context, Long l, String s, boolean b) {
+        return new CachedJobQueue(new NonPersistentPriorityQueue(l, s, b));
     }
 
     @Override
-    public e_2 b(Context context, Long l, String s, boolean b) {
-        return new com.b.a.a.a.a_2(new g(l, s, b));
+    public JobQueue createNonPersistent(Context context, Long l, String s, boolean b) {
+        return new CachedJobQueue(new NonPersistentPriorityQueue(l, s, b));
     }
 }

@@ -20,8 +20,8 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
     super(context, eventBus);
   }
 
-  public void loadInterval(ScreenSessionList list, org.joda.time.b_2 interval) {
-    loadBetween(list, interval.c(), interval.a(1).c(), true);
+  public void loadInterval(ScreenSessionList list, org.joda.time.DateTime interval) {
+    loadBetween(list, interval.getMillis(), interval.plusDays(1).getMillis(), true);
   }
 
   public void loadOpenSessions(ScreenSessionList list) {
@@ -42,7 +42,7 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
 
     builder = ascending ?
         builder.orderAsc(ScreenSessionDao.Properties.id)
-        : builder.orderAsc(ScreenSessionDao.Properties.id);
+        : builder.orderDesc(ScreenSessionDao.Properties.id);
 
     submit(new QueryTask<>(builder, list, this));
   }

@@ -13,8 +13,8 @@ import com.android.ixvitro.core.storage.model.ScreenSession;
 import com.android.ixvitro.core.storage.model.ScreenSessionList;
 import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 
-import org.joda.time.b_2;
-import org.joda.time.k;
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 import com.ixvitro.android.logging.IxvitroLog;
 
@@ -78,7 +78,7 @@ public class ScreenSessionTracker implements SessionTracker {
     }
 
     private void updateSessionEnd() {
-        session.setEndTime(Long.valueOf(b_2.a().c()));
+        session.setEndTime(Long.valueOf(DateTime.now().getMillis()));
         repository.update(session);
     }
 
@@ -177,8 +177,8 @@ public class ScreenSessionTracker implements SessionTracker {
         if (isTrackingEnabled(context)) {
 
             //set current time to endTime
-            k beginDate = new b_2(screenSession.getStartTime()).e();
-            k endDate = b_2.a().e();
+            LocalDate beginDate = new DateTime(screenSession.getStartTime()).toLocalDate();
+            LocalDate endDate = DateTime.now().toLocalDate();
 
             boolean shouldInsertNewSession = false;
 
@@ -186,10 +186,10 @@ public class ScreenSessionTracker implements SessionTracker {
             // ends at the value derived from endDate, and a second session is added for the new
             // day. Any other gap keeps the last tick end time but still marks the session
             // finished.
-            if (beginDate.a(endDate) == 0) {
+            if (beginDate.compareTo(endDate) == 0) {
                 screenSession.setEndTime(Long.valueOf(System.currentTimeMillis()));
-            } else if (beginDate.b(1).a(endDate) == 0) {
-                screenSession.setEndTime(Long.valueOf(endDate.d().g(1).c()));
+            } else if (beginDate.plusDays(1).compareTo(endDate) == 0) {
+                screenSession.setEndTime(Long.valueOf(endDate.toDateTimeAtStartOfDay().minusMillis(1).getMillis()));
                 shouldInsertNewSession = true;
             }
 
@@ -208,9 +208,9 @@ public class ScreenSessionTracker implements SessionTracker {
      * The added session is already finished and is never the tracked session, so ticks never
      * update it.
      */
-    private void insertSession(k sessionDate) {
+    private void insertSession(LocalDate sessionDate) {
         ScreenSession screenSession = new ScreenSession();
-        screenSession.setStartTime(Long.valueOf(sessionDate.d().c()));
+        screenSession.setStartTime(Long.valueOf(sessionDate.toDateTimeAtStartOfDay().getMillis()));
         screenSession.setEndTime(Long.valueOf(System.currentTimeMillis()));
         screenSession.setHasFinished(Boolean.valueOf(true));
 

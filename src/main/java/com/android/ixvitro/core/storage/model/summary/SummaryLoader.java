@@ -6,9 +6,9 @@ import android.database.Cursor;
 import com.android.ixvitro.core.storage.database.DatabaseHolder;
 import com.android.ixvitro.core.storage.model.EntityList;
 import com.android.ixvitro.core.storage.model.ScreenSessionDao;
-import com.b.a.a.b_2;
-import com.b.a.a.d_2;
-import com.b.a.a.f_2;
+import com.path.android.jobqueue.Job;
+import com.path.android.jobqueue.JobManager;
+import com.path.android.jobqueue.Params;
 import com.ixvitro.android.logging.IxvitroLog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,7 +23,7 @@ public class SummaryLoader {
 
   private Context context;
   private EventBus eventBus;
-  private d_2 taskRunner;
+  private JobManager taskRunner;
 
   /**
    * Adapter for each query: it creates the summary type for one row and posts the filled list.
@@ -35,7 +35,7 @@ public class SummaryLoader {
     public abstract void postResult(EventBus eventBus);
   }
 
-  public SummaryLoader(Context context, EventBus eventBus, d_2 taskRunner) {
+  public SummaryLoader(Context context, EventBus eventBus, JobManager taskRunner) {
     this.context = context;
     this.eventBus = eventBus;
     this.taskRunner = taskRunner;
@@ -83,7 +83,7 @@ public class SummaryLoader {
 
       @Override
       public void postResult(EventBus eventBus) {
-        eventBus.c(model);
+        eventBus.post(model);
       }
     });
   }
@@ -113,7 +113,7 @@ public class SummaryLoader {
 
       @Override
       public void postResult(EventBus eventBus) {
-        eventBus.c(model);
+        eventBus.post(model);
       }
     });
   }
@@ -142,7 +142,7 @@ public class SummaryLoader {
 
       @Override
       public void postResult(EventBus eventBus) {
-        eventBus.c(model);
+        eventBus.post(model);
 
       }
     });
@@ -156,14 +156,14 @@ public class SummaryLoader {
    */
   private <S extends BaseSummary> void runSummary(final String rawQuery, final EntityList<S> summaryList, final String timeColumn, final
       String totalTimeColumn, final String pickupsColumn, final SummaryMapper<S> mapper) {
-    b_2 task = new b_2(new f_2(1).a(false).b(false)) {
+    Job task = new Job(new Params(1).setRequiresNetwork(false).setPersistent(false)) {
       @Override
-      public void a() {
+      public void onAdded() {
 
       }
 
       @Override
-      public void b() {
+      public void onRun() {
         Database database = DatabaseHolder.getInstance(context).getDaoSession().getDatabase();
         IxvitroLog.d(TAG, "start Summary: " + rawQuery);
         Cursor cursor = database.rawQuery(rawQuery, null);
@@ -185,12 +185,12 @@ public class SummaryLoader {
       }
 
       @Override
-      protected void c() {
+      protected void onCancel() {
 
       }
     };
 
-    taskRunner.a(task);
+    taskRunner.addJob(task);
 
 
   }

@@ -1,0 +1,4 @@
+package com.android.ixvitro.core.storage.model;
+
+public class ScreenSessionList extends EntityList<ScreenSession> {
+}
