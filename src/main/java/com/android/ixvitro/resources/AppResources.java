@@ -9,7 +9,7 @@ public final class AppResources {
      * uses them. A changed value here has no effect on those classes until they are recompiled as
      * well.
      */
-    public static final class DimenRes {
+    public static final class IntegerRes {
         /**
          * Entries are sorted by name, and their values rise in the same order, from 2131427328
          * here to 2131427343 for the last entry. Values are not always consecutive: 2131427333 is

@@ -30,7 +30,7 @@ public abstract class ActivityBase<T extends ActivityViewModelBase, EVENT> exten
 
         // Each activity builds its own bus instance, so events posted on it reach only this
         // activity and whatever it hands the bus to.
-        viewModelEventBus = EventBus.builder().a(false).b(false).a();
+        viewModelEventBus = EventBus.builder().logNoSubscriberMessages(false).sendNoSubscriberEvent(false).build();
         viewModelEventBus.register(this);
         
         if (Build.VERSION.SDK_INT >= 21) {}

@@ -25,7 +25,7 @@ public abstract class FragmentBase<T extends FragmentViewModelBase, EVENT> exten
 
         // Built in onAttach so the bus exists before onCreate and before any view model a subclass
         // creates there.
-        viewModelEventBus = EventBus.builder().a(false).b(false).a();
+        viewModelEventBus = EventBus.builder().logNoSubscriberMessages(false).sendNoSubscriberEvent(false).build();
         viewModelEventBus.register(this);
     }
 

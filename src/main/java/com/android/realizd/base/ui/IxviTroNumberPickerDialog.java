@@ -49,9 +49,9 @@ public class IxviTroNumberPickerDialog
         View view = inflater.inflate(R.layout.fragment_number_picker_dialog, null);
 
         this.setViews(view);
-        builder.b(view);
+        builder.setView(view);
 
-        Dialog dialog = builder.b();
+        Dialog dialog = builder.create();
         // A transparent window background lets the inflated layout's own background show instead
         // of the dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -11,7 +11,7 @@ import com.android.ixvitro.core.storage.model.ScreenSession;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.b_2;
+import org.joda.time.DateTime;
 
 public class UsageTimeInList {
   /** Usage time for intervals of a day in minutes. */
@@ -27,10 +27,10 @@ public class UsageTimeInList {
    */
   public static List<Integer> calculateUseTimeForDay(List<ScreenSession> screenSessions, int splits) {
     List<Integer> result = new ArrayList<>(splits);
-    b_2 today= b_2.a().e().d();
+    DateTime today= DateTime.now().toLocalDate().toDateTimeAtStartOfDay();
 
-    long rangeStart = today.c();
-    long rangeEnd = today.a(1).c();
+    long rangeStart = today.getMillis();
+    long rangeEnd = today.plusDays(1).getMillis();
     List<TimeRange> ranges = TimeRange.split(rangeStart, rangeEnd, splits);
     List<SessionSummary> summaries = SessionSummary.summarizeRanges(screenSessions, ranges);
     for (SessionSummary summary : summaries) {

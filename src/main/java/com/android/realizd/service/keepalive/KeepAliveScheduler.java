@@ -7,7 +7,7 @@ import com.android.realizd.service.services.IxvitroKeepService;
 import com.firebase.jobdispatcher.FirebaseJobDispatcher;
 import com.firebase.jobdispatcher.GooglePlayDriver;
 import com.firebase.jobdispatcher.Trigger;
-import com.firebase.jobdispatcher.u;
+import com.firebase.jobdispatcher.RetryStrategy;
 
 /**
  * IxvitroKeepService Job Scheduler
@@ -30,16 +30,16 @@ public class KeepAliveScheduler {
         if (!scheduled) {
             FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(context));
 
-            dispatcher.b(dispatcher.a()
-                    .a(IxvitroKeepService.class)
-                    .a("IxvitroJobDispatcher")
-                    .a(2)
-                    .b(true)
-                    .a(Trigger.executionWindow(59, 60))
-                    .a(true)
-                    .a(u.b)
-                    .a(new int[]{2})
-                    .j());
+            dispatcher.mustSchedule(dispatcher.newJobBuilder()
+                    .setService(IxvitroKeepService.class)
+                    .setTag("IxvitroJobDispatcher")
+                    .setLifetime(2)
+                    .setRecurring(true)
+                    .setTrigger(Trigger.executionWindow(59, 60))
+                    .setReplaceCurrent(true)
+                    .setRetryStrategy(RetryStrategy.DEFAULT_LINEAR)
+                    .setConstraints(new int[]{2})
+                    .build());
 
             // The flag is static only, so a new process schedules the job again on its next start.
             scheduled = true;

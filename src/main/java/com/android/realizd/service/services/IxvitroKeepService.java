@@ -15,7 +15,7 @@ public class IxvitroKeepService extends JobService {
      * away with no retry.
      */
     @Override
-    public boolean a(JobParameters job) {
+    public boolean onStartJob(JobParameters job) {
         IxvitroLog.d("IxvitroKeepService", "onStartJob");
 
         IxvitroService.startNewService(this);
@@ -25,7 +25,7 @@ public class IxvitroKeepService extends JobService {
     }
 
     @Override
-    public boolean b(JobParameters job) {
+    public boolean onStopJob(JobParameters job) {
         return true;
     }
 }

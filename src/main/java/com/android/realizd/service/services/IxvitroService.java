@@ -10,7 +10,7 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.view.Display;
 
-import com.android.realizd.resources.AppResources;
+import com.android.ixvitro.resources.AppResources;
 import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 import com.android.ixvitro.core.storage.session.ScreenSessionTracker;
 import com.android.ixvitro.core.storage.session.SessionTracker;
@@ -23,7 +23,7 @@ import com.ixvitro.android.settings.backup.BackupManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.joda.time.b_2;
+import org.joda.time.DateTime;
 
 /**
  * Core ixvitro service that records screen sessions.
@@ -107,7 +107,7 @@ public class IxvitroService extends Service {
     private void registerModelEventBus() {
         if (modelEventBus == null) {
             modelEventBus = EventBus.getDefault();
-            modelEventBus.a(this);
+            modelEventBus.register(this);
         }
     }
 
@@ -190,7 +190,7 @@ public class IxvitroService extends Service {
     private void screenOnAction() {
         iSessionManager.start();
         // A day summary insert is attempted on every screen on, not only when the day changes.
-        BackupManager.getInstance(this).insertDaySummary(b_2.a().e().d().c());
+        BackupManager.getInstance(this).insertDaySummary(DateTime.now().toLocalDate().toDateTimeAtStartOfDay().getMillis());
     }
 
     /**
@@ -207,7 +207,7 @@ public class IxvitroService extends Service {
     private void userPresentAction() {
         iSessionManager.start();
         endScreenFree();
-        BackupManager.getInstance(this).backupIfNeeded(b_2.a().e().d().c());
+        BackupManager.getInstance(this).backupIfNeeded(DateTime.now().toLocalDate().toDateTimeAtStartOfDay().getMillis());
     }
 
     private void configureAppsUsageReminder() {}
@@ -232,7 +232,7 @@ public class IxvitroService extends Service {
         onEnd(null);
 
         isServiceRunning = false;
-        modelEventBus.b(this);
+        modelEventBus.unregister(this);
         screenObserver.unregister();
         phoneUsageReminder.stop();
         IxvitroLog.d(TAG, "Service Destoried : IxvitroService destoried.");

@@ -6,7 +6,7 @@ import android.os.Build;
 import com.android.realizd.base.IxviTroSharedPreference;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.utils.NotificationUtils;
-import com.android.realizd.resources.AppResources;
+import com.android.ixvitro.resources.AppResources;
 import com.android.ixvitro.core.storage.model.ScreenSession;
 import com.android.ixvitro.core.storage.model.ScreenSessionList;
 import com.android.ixvitro.core.storage.model.ScreenSessionModel;
@@ -18,8 +18,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.joda.time.b_2;
-import org.joda.time.k;
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 /**
  * Keeps track of if the user is exceeding thresholds set by the user to notify him/her of their
@@ -37,7 +37,7 @@ public class PhoneUsageReminder {
      * load results.
      */
     private final ScreenSessionList sessionEvent;
-    private k today;
+    private LocalDate today;
     private int lastReminderLevel = 0;
     private int dailyLimitMinutes = 0;
 
@@ -56,15 +56,15 @@ public class PhoneUsageReminder {
     }
 
     private void loadSessions() {
-        today = b_2.a().e();
+        today = DateTime.now().toLocalDate();
         // today is kept so that hasCurrentSession can detect a day change.
-        sessionRepository.loadInterval(sessionEvent, today.d());
+        sessionRepository.loadInterval(sessionEvent, today.toDateTimeAtStartOfDay());
     }
 
     private void registerEventBus() {
         if (eventBus == null) {
             eventBus = EventBus.getDefault();
-            eventBus.a(this);
+            eventBus.register(this);
         }
     }
 
@@ -99,7 +99,7 @@ public class PhoneUsageReminder {
      */
     private boolean hasCurrentSession() {
         List<ScreenSession> sessions = sessionEvent.getItems();
-        k now = b_2.a().e();
+        LocalDate now = DateTime.now().toLocalDate();
         if (sessions.size() == 0 || !now.equals(today)) {
             // no sessions loaded or the day has changed: reload
             loadSessions();
@@ -171,6 +171,6 @@ public class PhoneUsageReminder {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationUtils.deleteNotificationChannel(context);
         }
-        eventBus.b(this);
+        eventBus.unregister(this);
     }
 }

@@ -40,7 +40,7 @@ public class BackupManager {
     private DaySummaryList daySummaryList;
     private ScreenSessionModel sessionStore;
     private DaySummaryLoader daySummaryStore;
-    private org.joda.time.b_2 dateTime;
+    private org.joda.time.DateTime dateTime;
     private DaySummary daySummary = new DaySummary();
 
     private BackupManager(Context context) {
@@ -143,7 +143,7 @@ public class BackupManager {
     private void initDaySummaryStore() {
         daySummaryStore = new DaySummaryLoader(context, EventBusUtils.getInstance());
         daySummaryList = new DaySummaryList();
-        dateTime = org.joda.time.b_2.a().f(1).g_();
+        dateTime = org.joda.time.DateTime.now().minusDays(1).withTimeAtStartOfDay();
         daySummaryStore.loadLast30Days(daySummaryList, dateTime);
     }
 
@@ -153,37 +153,36 @@ public class BackupManager {
             // through the store.
             sessionStore = new ScreenSessionModel(context, EventBusUtils.getInstance());
             previousSessionList = new ScreenSessionList();
-            dateTime = org.joda.time.b_2.a().f(1).g_();
+            dateTime = org.joda.time.DateTime.now().minusDays(1).withTimeAtStartOfDay();
             sessionStore.loadInterval(previousSessionList, dateTime);
             markDaySummaryInserted(now);
         }
     }
 
-    public void saveDaySummary(ScreenSessionList sessionList, org.joda.time.b_2 time) {
+    public void saveDaySummary(ScreenSessionList sessionList, org.joda.time.DateTime time) {
         final TimeRange timeRange = new TimeRange();
-        timeRange.setStartTime(time.c());
-        timeRange.setEndTime(time.a(1).c());
+        timeRange.setStartTime(time.getMillis());
+        timeRange.setEndTime(time.plusDays(1).getMillis());
         SessionSummary daySummary = SessionSummary.summarize(sessionList.getItems(), timeRange);
         daySummaryStore = new DaySummaryLoader(context, EventBusUtils.getInstance());
         // The same daySummary instance is refilled and inserted on every call.
-        this.daySummary.setDate(time.c());
+        this.daySummary.setDate(time.getMillis());
         this.daySummary.setTotalSeconds(daySummary.getDurationSeconds());
         this.daySummary.setTotalPickups(daySummary.getSessionCount());
         IntegerListHolder listHolder = buildSessionIdList(sessionList, time);
         String debrisInfo = RealizdUtils.getStringFromObject(listHolder);
         this.daySummary.setDebrisInfo(debrisInfo);
         daySummaryStore.insert(this.daySummary);
-        IxviTroSharedPreference.saveLastInsertDaySummaryDate(context, time.c());
     }
 
-    private List<TimeRange> queryRecentRecords(org.joda.time.b_2 time) {
-        return TimeRange.splitByMinutes(time, time.a(1), 5, true);
+    private List<TimeRange> queryRecentRecords(org.joda.time.DateTime time) {
+        return TimeRange.splitByMinutes(time, time.plusDays(1), 5, true);
     }
 
     /**
      * One duration in minutes per 5-minute range, in the order summarizeRanges returns them.
      */
-    private IntegerListHolder buildSessionIdList(ScreenSessionList sessionList, org.joda.time.b_2 time) {
+    private IntegerListHolder buildSessionIdList(ScreenSessionList sessionList, org.joda.time.DateTime time) {
         final List<TimeRange> timeRanges = queryRecentRecords(time);
         List<SessionSummary> sessionSummaries = SessionSummary.summarizeRanges(sessionList.getItems(), timeRanges);
         List<Integer> queueList = new ArrayList<Integer>();

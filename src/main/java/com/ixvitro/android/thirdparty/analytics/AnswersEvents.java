@@ -35,7 +35,7 @@ public class AnswersEvents {
         e.putItemType(authCode);
         e.putItemName(itemName);
         e.putItemPrice(BigDecimal.valueOf(totalPrice));
-        e.putCurrency(Currency.getInstance(""));
+        e.putCurrency(Currency.getInstance("USD"));
         e.putSuccess(success);
         if (attributes != null) {
             for (Map.Entry<String, String> attrib : attributes.entrySet()) {

@@ -2,15 +2,17 @@ package com.ixvitro.android.thirdparty.analytics;
 
 import android.content.Context;
 
+import com.flurry.android.FlurryAgent;
+
 public class EventLogger {
 
     public static void initialize(Context context) {
-        com.a.a.a_2.a(context, "");
-        com.a.a.a_2.a(true);
+        FlurryAgent.init(context, "");
+        FlurryAgent.setLogEnabled(true);
     }
 
     public static void logEvent(String remoteControlPrompt) {
-        com.a.a.a_2.a(remoteControlPrompt);
+        FlurryAgent.logEvent(remoteControlPrompt);
     }
 
 }

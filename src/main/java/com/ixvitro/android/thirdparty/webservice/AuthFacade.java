@@ -18,8 +18,8 @@ public class AuthFacade {
     public static void signUp(final String username, String password, final ResultCallback callback) {
         ParseClient.signUp(username, password, new SignUpCallback() {
             @Override
-            public void done(Throwable throwable) {
-                handleResult((ParseException)throwable);
+            public void done(ParseException throwable) {
+                handleResult(throwable);
             }
 
             public void handleResult(ParseException e) {
@@ -36,8 +36,8 @@ public class AuthFacade {
     public static void logIn(final String username, String password, final ResultCallback callback) {
         ParseClient.logIn(username, password, new LogInCallback() {
             @Override
-            public void done(Object object, Throwable throwable) {
-                handleResult((ParseUser)object, (ParseException)throwable);
+            public void done(ParseUser object, ParseException throwable) {
+                handleResult(object, throwable);
             }
 
             public void handleResult(ParseUser user, ParseException e) {
@@ -54,8 +54,8 @@ public class AuthFacade {
     public static void logOut(final ResultCallback callback) {
         ParseClient.logOut(new LogOutCallback() {
             @Override
-            public void done(Throwable throwable) {
-                handleResult((ParseException)throwable);
+            public void done(ParseException throwable) {
+                handleResult(throwable);
             }
 
             public void handleResult(ParseException e) {

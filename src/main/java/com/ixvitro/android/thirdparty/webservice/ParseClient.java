@@ -63,10 +63,10 @@ public class ParseClient {
         final ParseUser user = ParseUser.getCurrentUser();
         final ParseFile file = new ParseFile(deviceInfoFilePath, data);
         if (user != null) {
-            user.fetchInBackground(new GetCallback() {
+            user.fetchInBackground(new GetCallback<ParseUser>() {
                 @Override
-                public void done(Object object, Throwable throwable) {
-                    updateDeviceInfo((ParseObject)object, (ParseException)throwable);
+                public void done(ParseUser object, ParseException throwable) {
+                    updateDeviceInfo(object, throwable);
                 }
 
                 // Replaces the stored file whose name contains the given name, otherwise appends it.
@@ -98,10 +98,10 @@ public class ParseClient {
         final ParseUser user = ParseUser.getCurrentUser();
         final ParseFile file = new ParseFile(deviceSummaryFilePath, data);
         if (user != null) {
-            user.fetchInBackground(new GetCallback() {
+            user.fetchInBackground(new GetCallback<ParseUser>() {
                 @Override
-                public void done(Object object, Throwable throwable) {
-                    updateDeviceSummaryInfo((ParseObject)object, (ParseException)throwable);
+                public void done(ParseUser object, ParseException throwable) {
+                    updateDeviceSummaryInfo(object, throwable);
                 }
 
                 // Replaces the stored file whose name contains the given name, otherwise appends it.
@@ -132,10 +132,10 @@ public class ParseClient {
     public static void fetchDeviceSummaries(final int numSummaries, final ResultCallback callback) {
         final ParseUser user = ParseUser.getCurrentUser();
         if (user != null) {
-            user.fetchInBackground(new GetCallback() {
+            user.fetchInBackground(new GetCallback<ParseUser>() {
                 @Override
-                public void done(Object object, Throwable throwable) {
-                    loadSummaries((ParseObject)object, (ParseException)throwable);
+                public void done(ParseUser object, ParseException throwable) {
+                    loadSummaries(object, throwable);
                 }
 
                 public void loadSummaries(ParseObject userObj, ParseException e) {
@@ -150,8 +150,8 @@ public class ParseClient {
                         final int total = numDataToLoad;
                         files.get(i).getDataInBackground(new GetDataCallback() {
                             @Override
-                            public void done(Object dataObj, Throwable throwable) {
-                                onDataLoaded((byte[])dataObj, (ParseException)throwable);
+                            public void done(byte[] dataObj, ParseException throwable) {
+                                onDataLoaded(dataObj, throwable);
                             }
 
                             // Reports the results once every requested file has been loaded.

@@ -20,12 +20,25 @@ public final class StorageTestSupport {
   private StorageTestSupport() {
   }
 
-  /** Each Robolectric test has a new app and data folder; the holder is a process singleton. */
+  /** Each Robolectric test has a new app and data folder, but the app's singletons live on. */
+  public static void setStatic(Class<?> type, String name, Object value) throws Exception {
+    Field field = type.getDeclaredField(name);
+    field.setAccessible(true);
+    field.set(null, value);
+  }
+
   public static DatabaseHolder openDatabase(Context context) throws Exception {
-    Field instance = DatabaseHolder.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
+    setStatic(DatabaseHolder.class, "instance", null);
     return DaggerStorageComponent.builder().contextModule(new ContextModule(context)).build().getStorage();
+  }
+
+  /** Lets the main looper run the bus deliveries until the background loads have answered. */
+  public static void awaitMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    assertTrue("the main thread got no answer", condition.getAsBoolean());
   }
 
   public static class Posted {

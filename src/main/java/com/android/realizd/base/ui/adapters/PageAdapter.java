@@ -1,7 +1,7 @@
 package com.android.realizd.base.ui.adapters;
 
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
@@ -11,7 +11,7 @@ import com.android.realizd.base.FragmentBase;
  * Pages come from a SparseArray keyed by position. getCount uses size(), so keys must run
  * 0..size-1 without gaps, or getItem returns null.
  */
-public class PageAdapter extends q {
+public class PageAdapter extends FragmentPagerAdapter {
 
     private SparseArray<FragmentBase> fragments;
     private FragmentManager fm;
@@ -35,7 +35,7 @@ public class PageAdapter extends q {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         FragmentBase fragment = (FragmentBase)super.instantiateItem(container, position);
-        fm.a().c(fragment).c();
+        fm.beginTransaction().show(fragment).commit();
         return fragment;
     }
 
@@ -43,6 +43,6 @@ public class PageAdapter extends q {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The fragment is looked up by position in the array; the object argument is not used.
         FragmentBase fragment = fragments.get(position);
-        fm.a().b(fragment).c();
+        fm.beginTransaction().hide(fragment).commit();
     }
 }
