@@ -28,7 +28,7 @@ public class IxvitroAndroidApplication extends Application {
         this.appComponent = DaggerStorageComponent.builder().contextModule(new ContextModule(this)).build();
         this.storageManager = this.appComponent.getStorage();
         Stetho.initializeWithDefaults(this);
-        net.a.a.a.a_2.a(this);
+        net.danlew.android.joda.JodaTimeAndroid.init(this);
         IxviTroAnalytics.init(this);
         AuthFacade.initialize(this);
     }
@@ -36,7 +36,7 @@ public class IxvitroAndroidApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        android.support.c.MultiDex.install(this);
+        android.support.multidex.MultiDex.install(this);
     }
 
     public StorageComponent getAppComponent() {

@@ -20,7 +20,7 @@ import com.android.realizd.base.FragmentBase;
 import com.android.realizd.base.ui.adapters.PageAdapter;
 import com.android.realizd.base.utils.ActionUtils;
 import com.android.realizd.home.view.HomeFragment;
-import com.android.realizd.service.keepalive.KeepAliveManager;
+import com.android.realizd.service.keepalive.KeepAliveScheduler;
 import com.android.realizd.service.services.IxvitroService;
 import com.ixvitro.android.R;
 import com.ixvitro.android.IxvitroAndroidApplication;
@@ -70,25 +70,25 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
         binding = (MainActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         // KeepAlive service
-        KeepAliveManager.start(IxvitroAndroidApplication.instance, this);
+        KeepAliveScheduler.start(IxvitroAndroidApplication.instance, this);
 
         // Start IxvitroService
         IxvitroService.startNewService(this);
 
         // Dependency injection
         DaggerMainComponent.builder()
-                .appComponent(IxvitroAndroidApplication.instance.getAppComponent())
+                .storageComponent(IxvitroAndroidApplication.instance.getAppComponent())
                 .build()
                 .inject(this);
 
         // Init subscription
-        SubscriptionManager.init2(this);
+        SubscriptionManager.init(this);
 
         // Setup pages navigation
         setupPages();
 
         // Auto backup single day
-        BackupManager.getInstance(this).insertDaySummary(org.joda.time.b_2.a().e().d().c());
+        BackupManager.getInstance(this).insertDaySummary(org.joda.time.DateTime.now().toLocalDate().toDateTimeAtStartOfDay().getMillis());
 
     }
 
@@ -139,11 +139,11 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
     }
 
     private void setupNavigation() {
-        binding.navigationBar.a(false);
-        binding.navigationBar.b(false);
-        binding.navigationBar.c(false);
+        binding.navigationBar.enableAnimation(false);
+        binding.navigationBar.enableShiftingMode(false);
+        binding.navigationBar.enableItemShiftingMode(false);
         binding.navigationBar.setTypeface(Typeface.DEFAULT);
-        binding.navigationBar.a(binding.viewPager, true);
+        binding.navigationBar.setupWithViewPager(binding.viewPager, true);
         binding.navigationBar.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
@@ -151,7 +151,7 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
                 return true;
             }
         });
-        binding.viewPager.a(new ViewPager.f() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -234,7 +234,7 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
      */
     public void onTimeViewClicked(View view) {
         Intent intent = new Intent(this, DebrisActivity.class);
-        intent.putExtra("DATE_MILLIS", org.joda.time.b_2.a().e().d().c());
+        intent.putExtra("DATE_MILLIS", org.joda.time.DateTime.now().toLocalDate().toDateTimeAtStartOfDay().getMillis());
         startActivity(intent);
     }
 

@@ -1,6 +1,7 @@
 package com.android.ixvitro.home.databinding;
 
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,15 +9,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.ixvitro.home.view.HomeChartLayout;
+import com.android.realizd.home.view.HomeChartLayout;
 import com.ixvitro.android.R;
 
 /**
  * Binding for the fragment_home layout; it exposes each view that has an id as a final field.
  */
-public class FragmentHomeBinding extends i {
+public class FragmentHomeBinding extends ViewDataBinding {
 
-  private static final i.b_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root layout and has no
    * entry here.
@@ -55,16 +56,16 @@ public class FragmentHomeBinding extends i {
   public final TextView totalTimeText;
   private final ConstraintLayout rootLayout;
   /**
-   * -1 sets every flag; the constructor's call to h() then sets it to 1.
+   * -1 sets every flag; the constructor's call to invalidateAll() then sets it to 1.
    */
   private long mDirtyFlags = -1L;
   public final TextView takeScreenFreeButton;
 
-  public FragmentHomeBinding(android.a.d bindingComponent, View view) {
+  public FragmentHomeBinding(DataBindingComponent bindingComponent, View view) {
     super(bindingComponent, view, 0);
     // The 15 must match the slot count, which is slots 1 to 14 from sViewsWithIds plus the root at
     // 0. Adding a view needs both a new entry and a larger count.
-    Object[] bindings = a(bindingComponent, view, 15, sIncludes, sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds);
     this.dateText = (TextView) bindings[12];
     this.dateTextLayout = (LinearLayout) bindings[11];
     this.dayChart = (HomeChartLayout) bindings[13];
@@ -81,23 +82,23 @@ public class FragmentHomeBinding extends i {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.takeScreenFreeButton = (TextView) bindings[14];
-    a(view);
-    h();
+    setRootTag(view);
+    invalidateAll();
   }
 
-  public void h() {
+  public void invalidateAll() {
     synchronized (this) {
       // Only bit 0 is set before e() is called.
       mDirtyFlags = 0x1L;
     }
-    e();
+    requestRebind();
   }
 
   /**
    * Reports true while any flag is set, reading under the same lock that writers use.
    */
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -107,8 +108,8 @@ public class FragmentHomeBinding extends i {
   }
 
   @Override
-  protected void b() {
-    // The flags are read and cleared in one synchronized block, so a flag set by h() cannot fall
+  protected void executeBindings() {
+    // The flags are read and cleared in one synchronized block, so a flag set by invalidateAll() cannot fall
     // between the read and the clear.
     long dirtyFlags = 0;
     synchronized (this) {
@@ -120,11 +121,20 @@ public class FragmentHomeBinding extends i {
    * Accepts only a view tagged layout/fragment_home_0 and throws RuntimeException for any other
    * tag, including null.
    */
-  public static FragmentHomeBinding bind(View view, android.a.d bindingComponent) {
+  public static FragmentHomeBinding bind(View view, DataBindingComponent bindingComponent) {
     if (!"layout/fragment_home_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
     return new FragmentHomeBinding(bindingComponent, view);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.android.realizd.base.utils.RealizdUtils;
 import com.android.realizd.chart.RealizdChartView;
 import com.android.realizd.chart.RealizdChartXAxisView;
-import com.android.realizd.home.R2;
+import com.android.ixvitro.home.R2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.android.realizd.home.view;
 
-import android.a.e;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,8 @@ import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.ui.TextCase;
 import com.android.realizd.base.ui.UsageTimeInList;
 import com.android.realizd.base.utils.RealizdUtils;
-import com.android.realizd.home.R2;
-import com.android.realizd.home.databinding.FragmentHomeBinding;
+import com.android.ixvitro.home.R2;
+import com.android.ixvitro.home.databinding.FragmentHomeBinding;
 import com.android.realizd.home.viewmodel.HomeViewModel;
 import com.ixvitro.android.logging.IxvitroLog;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.i;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Home screen showing today's total time, pickups, pickup interval, longest use and an hourly
@@ -35,12 +35,12 @@ public class HomeFragment extends FragmentBase<HomeViewModel, ScreenSessionStats
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = e.a(inflater, R2.Layout.fragment_home, container, false);
+    binding = DataBindingUtil.inflate(inflater, R2.Layout.fragment_home, container, false);
     binding.dateText.setText(RealizdUtils.getFormattedDateString("MMM dd, yyyy"));
     // The view model publishes on viewModelEventBus, which is the bus this fragment's onMessage
     // handlers receive.
     viewModel = new HomeViewModel(this, viewModelEventBus);
-    return binding.d();
+    return binding.getRoot();
   }
 
   @Override
@@ -58,7 +58,7 @@ public class HomeFragment extends FragmentBase<HomeViewModel, ScreenSessionStats
     binding.totalTimeText.setClickable(false);
   }
 
-  @i(a = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   @Override
   public void onMessage(ScreenSessionStats stats) {
     // With the demo switch on, real stats are replaced entirely by demo data.
@@ -76,7 +76,7 @@ public class HomeFragment extends FragmentBase<HomeViewModel, ScreenSessionStats
     binding.longestUseText.setText(longestUseTime);
   }
 
-  @i(a = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessage(UsageTimeInList useTimeInDay) {
     if (IxviTroSharedPreference.getSettingsDemoSwitch(getContext()))
       useTimeInDay = UsageTimeInList.getDemoData(getContext());

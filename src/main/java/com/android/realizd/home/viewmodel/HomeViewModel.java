@@ -13,10 +13,10 @@ import com.ixvitro.android.logging.IxvitroLog;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.i;
-import org.joda.time.b_2;
-import org.joda.time.k;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 /**
  * View model for the home screen. It keeps one session list, fills it from the store, and
@@ -25,11 +25,11 @@ import org.joda.time.k;
 public class HomeViewModel extends FragmentViewModelBase<ScreenSessionList> {
   private static final String logTag = IxvitroLog.buildClassTag(HomeViewModel.class);
 
-  private k dayInterval;
+  private LocalDate dayInterval;
   private ScreenSessionModel sessionStore;
   private final ScreenSessionList screenSessionList;
 
-  public HomeViewModel(Fragment fragment, c_2 eventBus) {
+  public HomeViewModel(Fragment fragment, EventBus eventBus) {
     super(fragment, eventBus);
     this.sessionStore = new ScreenSessionModel(fragment.getActivity().getApplicationContext(), modelEventBus);
     this.screenSessionList = new ScreenSessionList();
@@ -41,11 +41,11 @@ public class HomeViewModel extends FragmentViewModelBase<ScreenSessionList> {
   }
 
   public void loadData() {
-    dayInterval = b_2.a().e();
-    sessionStore.loadInterval(screenSessionList, dayInterval.d());
+    dayInterval = DateTime.now().toLocalDate();
+    sessionStore.loadInterval(screenSessionList, dayInterval.toDateTimeAtStartOfDay());
   }
 
-  @i(a = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   @Override
   public void onMessage(ScreenSessionList sessionList) {
     // Only the list this view model owns triggers a refresh. This is a reference check, so other
@@ -56,7 +56,7 @@ public class HomeViewModel extends FragmentViewModelBase<ScreenSessionList> {
     }
   }
 
-  @i(a = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessage(ScreenSession screenSession) {
     IxvitroLog.d(logTag, "screenSession: " + screenSession);
     List<ScreenSession> sessions = screenSessionList.getItems();
@@ -82,10 +82,10 @@ public class HomeViewModel extends FragmentViewModelBase<ScreenSessionList> {
 
   private void refreshStats() {
     ScreenSessionStats stats = ScreenSessionStats.calculateScreenSessionStats(screenSessionList.getItems());
-    viewModelEventBus.c(stats);
+    viewModelEventBus.post(stats);
 
     // The 24 buckets must match the 24 entries HomeFragment.showUsageChart reads.
     List<Integer> list = UsageTimeInList.calculateUseTimeForDay(screenSessionList.getItems(), 24);
-    viewModelEventBus.c(new UsageTimeInList(list));
+    viewModelEventBus.post(new UsageTimeInList(list));
   }
 }

@@ -32,7 +32,7 @@ public class DailyInsight extends InsightsViewModel.InsightData {
     public float getAverageDuration() {
         // A zero count is mapped to 0 below, because long division by zero would throw
         // ArithmeticException.
-        int dayCount = org.joda.time.b_2.a().h_().h();
+        int dayCount = org.joda.time.DateTime.now().toLocalDateTime().getHourOfDay();
 
         // All long arithmetic, so the result is truncated to whole minutes. For example, 7,500,000
         // ms over 2 is 3,750,000 ms, which gives 62 minutes.
@@ -41,7 +41,7 @@ public class DailyInsight extends InsightsViewModel.InsightData {
 
     @Override
     public int getAveragePickups() {
-        int dayCount = org.joda.time.b_2.a().h_().h();
+        int dayCount = org.joda.time.DateTime.now().toLocalDateTime().getHourOfDay();
 
         // Integer division truncates: 25 pickups over 4 gives 6.
         return dayCount == 0 ? 0 : getTotalPickups() / dayCount;

@@ -1,6 +1,7 @@
 package com.android.realizd.insights.databinding;
 
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.constraint.Guideline;
 import android.support.v7.widget.Toolbar;
@@ -18,8 +19,8 @@ import com.ixvitro.android.R;
  * Binds the insights activity layout's views to fields. It holds no variables, so a binding pass
  * only clears the dirty flag.
  */
-public class ActivityInsightsBinding extends i  {
-  private static final i.b_2 sIncludes = null;
+public class ActivityInsightsBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root and has no entry. The
    * constructor's count of 25 must be the highest slot plus one.
@@ -82,11 +83,11 @@ public class ActivityInsightsBinding extends i  {
   public final RadioButton yearButton;
   public final Guideline tipsViewGuideline;
 
-  public ActivityInsightsBinding(android.a.d bindingComponent, View root) {
+  public ActivityInsightsBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // The 25 slots are the root at 0 plus the 24 ids mapped above. Each cast below must match the
     // view type declared for that id in the layout.
-    final Object[] bindings = a(bindingComponent, root, 25, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds);
     this.firstTipGuideline = (Guideline) bindings[5];
     this.lightBulb1 = (ImageView) bindings[3];
     this.lightBulb2 = (ImageView) bindings[6];
@@ -113,7 +114,7 @@ public class ActivityInsightsBinding extends i  {
     this.screenTimeViewGuideline = (Guideline) bindings[23];
     this.secondTipGuideline = (Guideline) bindings[8];
     this.tipsViewGuideline = (Guideline) bindings[18];
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
   public void invalidateAll() {
@@ -121,11 +122,11 @@ public class ActivityInsightsBinding extends i  {
       // Assigned rather than OR-ed in, because a single flag bit is the only one used.
       dirtyFlags = 0x1L;
     }
-    e();
+    requestRebind();
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     // Reads the flag under the same lock that guards its writes in invalidateAll and b().
     synchronized(this) {
       if (dirtyFlags != 0) {
@@ -137,7 +138,7 @@ public class ActivityInsightsBinding extends i  {
 
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     // The flag is read and cleared under the lock. After this pass, c() returns false until the
     // next invalidateAll.
     long dirtyFlags = 0;
@@ -148,7 +149,7 @@ public class ActivityInsightsBinding extends i  {
     // batch finished
   }
 
-  public static ActivityInsightsBinding inflate(View view, android.a.d bindingComponent) {
+  public static ActivityInsightsBinding inflate(View view, DataBindingComponent bindingComponent) {
     // The view must carry this layout's tag. Any other tag, including null, throws with the actual
     // tag in the message.
     if (!"layout/activity_insights_0".equals(view.getTag())) {
@@ -156,4 +157,14 @@ public class ActivityInsightsBinding extends i  {
     }
     return new ActivityInsightsBinding(bindingComponent, view);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

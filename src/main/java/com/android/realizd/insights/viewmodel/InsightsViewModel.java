@@ -23,6 +23,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.joda.time.DateTimeConstants;
 
 /**
  * Loads session lists for four tabs and turns each result into an InsightData for the view.
@@ -32,7 +33,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
     private static final String logTag = IxvitroLog.buildClassTag(InsightsViewModel.class);
 
     private ScreenSessionModel sessionLoader;
-    private org.joda.time.b_2 today;
+    private org.joda.time.DateTime today;
     private TimeRange weekPeriod;
     private TimeRange monthPeriod;
     private TimeRange yearPeriod;
@@ -62,7 +63,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
         monthlyList = new ScreenSessionList();
         yearlyList = new ScreenSessionList();
 
-        summaryLoader = new SummaryLoader(activity.getApplicationContext(), modelEventBus, sessionLoader.getDao());
+        summaryLoader = new SummaryLoader(activity.getApplicationContext(), modelEventBus, sessionLoader.getExecutor());
 
         hourSummaryList = new HourlySummaryModel();
         weekdaySummaryList = new WeekdaySummary();
@@ -72,10 +73,10 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
      * Must run before results arrive, because onMessage reads the usage ranges set here.
      */
     public void loadInsights() {
-        today = org.joda.time.b_2.a();
+        today = org.joda.time.DateTime.now();
 
         // query daily list
-        sessionLoader.loadInterval(dailyList, today.e().d());
+        sessionLoader.loadInterval(dailyList, today.toLocalDate().toDateTimeAtStartOfDay());
         dailyUsage = TimeRange.splitToday(true);
 
         // query weekly list
@@ -86,7 +87,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
                 weekPeriod.getEndTime(), true);
 
         weeklyUsage = TimeRange.splitByDays(
-                new org.joda.time.b_2(weekPeriod.getStartTime()), new org.joda.time.b_2(weekPeriod.getEndTime()),
+                new org.joda.time.DateTime(weekPeriod.getStartTime()), new org.joda.time.DateTime(weekPeriod.getEndTime()),
                 1, true);
 
         // query month list
@@ -95,7 +96,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
         sessionLoader.loadBetween(monthlyList, monthPeriod.getStartTime(), monthPeriod.getEndTime(), true);
 
         monthlyUsage = TimeRange.splitByDays(
-                new org.joda.time.b_2(monthPeriod.getStartTime()), new org.joda.time.b_2(monthPeriod.getEndTime()),
+                new org.joda.time.DateTime(monthPeriod.getStartTime()), new org.joda.time.DateTime(monthPeriod.getEndTime()),
                 1, true);
 
         // query year list
@@ -103,7 +104,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
         // The yearly tab is filled from TimeRange.lastMonth() sessions, summarized over monthly
         // ranges.
         sessionLoader.loadBetween(yearlyList, yearPeriod.getStartTime(), yearPeriod.getEndTime(), true);
-        yearlyUsage = TimeRange.splitByMonth(org.joda.time.b_2.a().a(1).e().d(),13, true);
+        yearlyUsage = TimeRange.splitByMonth(org.joda.time.DateTime.now().plusDays(1).toLocalDate().toDateTimeAtStartOfDay(),13, true);
 
         summaryLoader.loadHourly(hourSummaryList);
         summaryLoader.loadWeekly(weekdaySummaryList);
@@ -134,7 +135,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
         // A fresh insight is built per reply, so entries never accumulate across reloads.
         if (insightData != null) {
             fillInsight(insightData, message, ranges);
-            viewModelEventBus.c(insightData);
+            viewModelEventBus.post(insightData);
         }
     }
 
@@ -145,7 +146,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
         // Only the summary object owned by this model is forwarded, and only its first item.
         if (weekdaySummaryList == message) {
             // pass weekday summary for the period to UI
-            viewModelEventBus.c(message.getItems().get(0));
+            viewModelEventBus.post(message.getItems().get(0));
         }
     }
 
@@ -155,7 +156,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
         // Only the summary object owned by this model is forwarded, and only its first item.
         if (hourSummaryList == message) {
             // pass hour summary for the period to UI
-            viewModelEventBus.c(message.getItems().get(0));
+            viewModelEventBus.post(message.getItems().get(0));
         }
     }
 

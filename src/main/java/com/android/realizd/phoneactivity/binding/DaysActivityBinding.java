@@ -1,6 +1,7 @@
 package com.android.realizd.phoneactivity.binding;
 
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -19,9 +20,9 @@ import com.ixvitro.android.R;
  * To change the layout of this class, update activity_days.xml file
  *
  */
-public class DaysActivityBinding extends i {
+public class DaysActivityBinding extends ViewDataBinding {
 
-        private static final b_2 sIncludes = null;
+        private static final ViewDataBinding.IncludedLayouts sIncludes = null;
         private static final SparseIntArray sViewsWithIds;
 
         static {
@@ -41,16 +42,16 @@ public class DaysActivityBinding extends i {
 
         private boolean hasData;
         /**
-         * Starts with every bit set so nothing reads as clean before markAllDirty runs in the
+         * Starts with every bit set so nothing reads as clean before invalidateAll runs in the
          * constructor.
          */
         private long mDirtyFlags = -1;
 
-        public DaysActivityBinding(android.a.d bindingComponent, View root) {
+        public DaysActivityBinding(DataBindingComponent bindingComponent, View root) {
             super(bindingComponent, root, 0);
 
             // The count of 5 must exceed the highest slot index used below, 4.
-            Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+            Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
             this.dailySummaryList = (RecyclerView) bindings[4];
             this.toolBar = (Toolbar) bindings[2];
             this.toolBarBack = (ImageView) bindings[3];
@@ -58,21 +59,21 @@ public class DaysActivityBinding extends i {
             this.noDataText.setTag(null);
             this.rootLayout = (ConstraintLayout) bindings[0];
             this.rootLayout.setTag(null);
-            a(root);
-            markAllDirty();
+            setRootTag(root);
+            invalidateAll();
         }
 
-        public void markAllDirty() {
+        public void invalidateAll() {
             synchronized(this) {
                     // Bit 0x2 marks everything for rebind. setHasData adds bit 0x1. b() checks
                     // both through the mask 0x3.
                     mDirtyFlags = 0x2L;
             }
-            e();
+            requestRebind();
         }
 
         @Override
-        public boolean c() {
+        public boolean hasPendingBindings() {
             synchronized(this) {
                     return mDirtyFlags != 0;
             }
@@ -86,13 +87,13 @@ public class DaysActivityBinding extends i {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(1);
-            super.e();
+            notifyPropertyChanged(1);
+            super.requestRebind();
         }
 
 
         @Override
-        protected void b() {
+        protected void executeBindings() {
             int noDataTextVisibility = View.VISIBLE;
             long dirtyFlags = 0;
             synchronized(this) {
@@ -122,7 +123,7 @@ public class DaysActivityBinding extends i {
             }
         }
 
-    public static DaysActivityBinding bindView(View view, android.a.d bindingComponent) {
+    public static DaysActivityBinding bindView(View view, DataBindingComponent bindingComponent) {
         Object tag = view.getTag();
         // Only a root view tagged for activity_days can be bound; any other tag, including null,
         // throws.
@@ -132,6 +133,13 @@ public class DaysActivityBinding extends i {
         return new DaysActivityBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

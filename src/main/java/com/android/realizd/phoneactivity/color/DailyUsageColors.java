@@ -1,7 +1,7 @@
 package com.android.realizd.phoneactivity.color;
 
 import android.content.Context;
-import android.support.v4.a.a.b_2;
+import android.support.v4.content.res.ResourcesCompat;
 
 import com.android.realizd.phoneactivity.AppResources;
 
@@ -13,9 +13,9 @@ public class DailyUsageColors {
     public static int colorForMinutes(Context context, float minutes) {
         // Under 120 is green, 120 up to but not including 300 is yellow, and 300 or more is red.
         // Exactly 120 is yellow.
-        return (minutes < greenLimit() ? b_2.b(context.getResources(), AppResources.ColorRes.color_daily_usage_text_green,
-                null) : (minutes < yellowLimit() ? b_2.b(context.getResources(), AppResources
-                .ColorRes.color_daily_usage_text_yellow, null) : b_2.b(context.getResources()
+        return (minutes < greenLimit() ? ResourcesCompat.getColor(context.getResources(), AppResources.ColorRes.color_daily_usage_text_green,
+                null) : (minutes < yellowLimit() ? ResourcesCompat.getColor(context.getResources(), AppResources
+                .ColorRes.color_daily_usage_text_yellow, null) : ResourcesCompat.getColor(context.getResources()
                 , AppResources.ColorRes.color_daily_usage_text_red
                 , null)));
     }

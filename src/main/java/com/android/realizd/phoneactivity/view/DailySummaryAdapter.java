@@ -64,8 +64,8 @@ public class DailySummaryAdapter
         final DaySummary daySummary = daySummaries.get(position);
         String timeStr = RealizdUtils.getHoursMinutesStr(daySummary.getDurationSeconds(),
                 TextCase.UPPERCASE);
-        holder.weekdayText.setText(daySummary.getDate().f().g());
-        holder.dateText.setText(daySummary.getDate().a("MMM dd, yyyy"));
+        holder.weekdayText.setText(daySummary.getDate().dayOfWeek().getAsShortText());
+        holder.dateText.setText(daySummary.getDate().toString("MMM dd, yyyy"));
         holder.timeText.setTextColor(DailyUsageColors.colorForMinutes(context, RealizdUtils
                 .getMinutesAmount(daySummary.getDurationSeconds())));
         holder.timeText.setText(RealizdUtils.getMultipleSizeTimeStr(timeStr,
@@ -84,7 +84,7 @@ public class DailySummaryAdapter
             public void onClick(View v) {
                 // A null activity makes the click do nothing.
                 if (activity != null) {
-                    activity.onListFragmentInteraction(daySummary.getDate().e().d().c());
+                    activity.onListFragmentInteraction(daySummary.getDate().toLocalDate().toDateTimeAtStartOfDay().getMillis());
                 }
             }
         });

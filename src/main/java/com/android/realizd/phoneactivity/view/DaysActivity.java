@@ -1,6 +1,6 @@
 package com.android.realizd.phoneactivity.view;
 
-import android.a.e;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -29,7 +29,7 @@ public class DaysActivity extends ActivityBase<DaysViewModel, DaysViewModel.Acti
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mBinding = e.a(this, AppResources.LayoutRes.activity_days);
+        mBinding = DataBindingUtil.setContentView(this, AppResources.LayoutRes.activity_days);
         viewModel = new DaysViewModel(this, viewModelEventBus);
         dailySummaryListViewAdapter = new DailySummaryAdapter(this, this);
         mBinding.dailySummaryList.setLayoutManager(new LinearLayoutManager(this));

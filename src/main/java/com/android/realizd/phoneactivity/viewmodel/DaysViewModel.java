@@ -52,18 +52,18 @@ public class DaysViewModel extends ActivityViewModelBase<ScreenSessionList> {
         // The range is split into 30 daily ranges. Changing how many days createTimeRange covers
         // means changing this count too.
         List<DaySummary> daySummaries = toDaySummaries(sessionList.getItems(), timeRange, 30);
-        viewModelEventBus.c(new ActivityInfoList(daySummaries));
+        viewModelEventBus.post(new ActivityInfoList(daySummaries));
     }
 
     private TimeRange createTimeRange() {
         TimeRange result = new TimeRange();
-        DateTime endDate = DateTime.a()
-                                          .e()
-                                          .b(1)
-                                          .d()
-                                          .g(1);
-        result.setStartTime(DateTime.a().e().c(29).d().c());
-        result.setEndTime(endDate.c());
+        DateTime endDate = DateTime.now()
+                                          .toLocalDate()
+                                          .plusDays(1)
+                                          .toDateTimeAtStartOfDay()
+                                          .minusMillis(1);
+        result.setStartTime(DateTime.now().toLocalDate().minusDays(29).toDateTimeAtStartOfDay().getMillis());
+        result.setEndTime(endDate.getMillis());
         return result;
     }
 
@@ -140,8 +140,8 @@ public class DaysViewModel extends ActivityViewModelBase<ScreenSessionList> {
             for (int i = 0; i < demoData.length(); i++) {
                 // One entry per demo value, converted from hours to whole seconds (2.5 gives
                 // 9000). All entries share one date and a fixed pickup count of 32.
-                daySummaries.add(new DaySummary(DateTime.a()
-                                                           .f(1), (int) (demoData
+                daySummaries.add(new DaySummary(DateTime.now()
+                                                           .minusDays(1), (int) (demoData
                                                                                  .getFloat(i, 0) * 3600), 32));
             }
             // The TypedArray must be recycled after use and is not read afterwards.

@@ -1,21 +1,21 @@
 package com.garrozo.ixvitro.control.databinding;
 
-import android.a.d;
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.ixvitro.base.ui.CircleSeekBar;
-import com.android.ixvitro.base.ui.customlist.CustomItem;
+import com.android.realizd.base.ui.CircleSeekBar;
+import com.android.realizd.base.ui.customlist.CustomItem;
 import com.ixvitro.android.R;
 
 /**
  * Holds the three views of the control layout with ids, located once at construction. No
  * expressions are bound, so executing pending bindings only clears the dirty flags.
  */
-public class FragmentControlBinding extends i {
+public class FragmentControlBinding extends ViewDataBinding {
     public final TextView circleText;
     public final CircleSeekBar circleView;
     public final CustomItem dailyLimitView;
@@ -25,7 +25,7 @@ public class FragmentControlBinding extends i {
      */
     private long mDirtyFlags = -1L;
     private final LinearLayout rootView;
-    private static final i.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -36,12 +36,12 @@ public class FragmentControlBinding extends i {
         sViewsWithIds.put(R.id.control_daily_limit_view, 3);
     }
 
-    public FragmentControlBinding(d bindingComponent, View view) {
+    public FragmentControlBinding(DataBindingComponent bindingComponent, View view) {
         // The trailing 0 means no observable fields are tracked, matching the empty dirty-flag
         // handling.
         super(bindingComponent, view, 0);
         // Collect the root (index 0) and the three views with ids
-        Object[] bindings = a(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.circleText = (TextView) bindings[2];
         this.circleView = (CircleSeekBar) bindings[1];
         this.dailyLimitView = (CustomItem) bindings[3];
@@ -50,7 +50,7 @@ public class FragmentControlBinding extends i {
         // After the tag is cleared, calling bind() on this same view throws, because the tag no
         // longer matches.
         this.rootView.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -59,11 +59,11 @@ public class FragmentControlBinding extends i {
             // Any nonzero value marks the binding as pending for c().
             this.mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -73,19 +73,29 @@ public class FragmentControlBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
 
-    public static FragmentControlBinding bind(View view, d bindingComponent) {
+    public static FragmentControlBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a view inflated from fragment_control carries this tag. Any other view, including
         // one whose tag is null, throws.
         if ("layout/fragment_control_0".equals(view.getTag())) {
             return new FragmentControlBinding(bindingComponent, view);
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

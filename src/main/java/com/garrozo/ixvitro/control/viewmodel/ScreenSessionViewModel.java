@@ -2,31 +2,31 @@ package com.garrozo.ixvitro.control.viewmodel;
 
 import android.support.v4.app.Fragment;
 
-import com.android.ixvitro.base.FragmentViewModelBase;
-import com.android.ixvitro.base.ui.ScreenSessionStats;
+import com.android.realizd.base.FragmentViewModelBase;
+import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.ixvitro.core.storage.model.ScreenSession;
 import com.android.ixvitro.core.storage.model.ScreenSessionList;
 import com.android.ixvitro.core.storage.model.ScreenSessionModel;
-import com.ixvitro.android.util.logging.AppLog;
+import com.ixvitro.android.logging.IxvitroLog;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.i;
-import org.joda.time.b_2;
-import org.joda.time.k;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 /**
  * Keeps today's screen sessions in one list instance and posts recalculated stats to
  * viewModelEventBus. Both handlers run on the main thread, so the list is only changed there.
  */
 public class ScreenSessionViewModel extends FragmentViewModelBase<ScreenSessionList> {
-    private k dayRange;
+    private LocalDate dayRange;
     private ScreenSessionModel repository;
     private final ScreenSessionList sessionList;
 
-    public ScreenSessionViewModel(Fragment fragment, c_2 modelEventBus) {
+    public ScreenSessionViewModel(Fragment fragment, EventBus modelEventBus) {
         super(fragment, modelEventBus);
         this.repository = new ScreenSessionModel(fragment.getActivity().getApplicationContext(), this.modelEventBus);
         this.sessionList = new ScreenSessionList();
@@ -34,30 +34,30 @@ public class ScreenSessionViewModel extends FragmentViewModelBase<ScreenSessionL
 
     public void loadSessions() {
         // Recomputed on every load so the range follows the current day.
-        this.dayRange = b_2.a().e();
+        this.dayRange = DateTime.now().toLocalDate();
         // This exact sessionList instance is what onMessage(ScreenSessionList) compares against by
         // identity.
-        this.repository.loadInterval(this.sessionList, this.dayRange.d());
+        this.repository.loadInterval(this.sessionList, this.dayRange.toDateTimeAtStartOfDay());
     }
 
     @Override
-    @i(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ScreenSessionList sessionList) {
         // Lists belonging to other listeners on the same bus are ignored.
         if (sessionList == this.sessionList) {
-            AppLog.d("screenSessionList: %s", sessionList.toString());
+            IxvitroLog.d("screenSessionList: %s", sessionList.toString());
             publishStats();
         }
     }
 
     private void publishStats() {
         ScreenSessionStats stats = ScreenSessionStats.calculateScreenSessionStats(this.sessionList.getItems());
-        this.viewModelEventBus.c(stats);
+        this.viewModelEventBus.post(stats);
     }
 
-    @i(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ScreenSession screenSession) {
-        AppLog.d("screenSession: %s", screenSession.toString());
+        IxvitroLog.d("screenSession: %s", screenSession.toString());
         List<ScreenSession> items = this.sessionList.getItems();
         // With an empty list, the incoming session becomes the last item. The start-time check
         // below then matches, so stats are published at once.

@@ -24,7 +24,7 @@ public class AchievementViewModel extends ActivityViewModelBase<Object> {
      */
     public void requestAchievements() {
         AchievementsEvent achievementsEvent = new AchievementsEvent(AchievementBuilder.buildAchievements(activity));
-        viewModelEventBus.c(achievementsEvent);
+        viewModelEventBus.post(achievementsEvent);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ixvitro.android.appsusage.binding;
 
-import android.a.d;
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ixvitro.android.R;
 
-public class AppsUsageFragmentBinding extends i {
-  private static final i.b_2 sIncludes = null;
+public class AppsUsageFragmentBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each layout view id to its slot in the views array read by the constructor. Slot 0 is the
@@ -45,9 +45,9 @@ public class AppsUsageFragmentBinding extends i {
    * The slot indices below must match sViewsWithIds. The 9 is the array size, covering slots 0
    * through 8.
    */
-  public AppsUsageFragmentBinding(d bindingComponent, View root) {
+  public AppsUsageFragmentBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
-    final Object[] views = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+    final Object[] views = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
     this.appsPager = (android.support.v4.view.ViewPager) views[8];
     this.gotoSettingBtn = (android.widget.TextView) views[3];
     this.appsUsageList = (android.support.v7.widget.RecyclerView) views[6];
@@ -60,7 +60,7 @@ public class AppsUsageFragmentBinding extends i {
     // Clears the root's tag after binding. bind() checks that tag before this constructor runs, so
     // the order matters.
     this.rootView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
   }
   /**
@@ -72,24 +72,24 @@ public class AppsUsageFragmentBinding extends i {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      e();
+      requestRebind();
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           return mDirtyFlags != 0;
       }
   }
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
-  public static AppsUsageFragmentBinding bind(View view, d bindingComponent) {
+  public static AppsUsageFragmentBinding bind(View view, DataBindingComponent bindingComponent) {
     // Only a root inflated from fragment_apps_usage carries this tag. Any other tag, including
     // null, throws.
     if (!"layout/fragment_apps_usage_0".equals(view.getTag())) {
@@ -97,4 +97,14 @@ public class AppsUsageFragmentBinding extends i {
     }
     return new AppsUsageFragmentBinding(bindingComponent, view);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.ixvitro.android.appsusage.view;
 
-import android.a.e;
+import android.databinding.DataBindingUtil;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -76,7 +76,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
                            Bundle savedInstanceState) {
     // Inflate the layout for this fragment
     mBinding =
-        e.a(inflater, AppResources.LayoutRes.fragment_apps_usage, container, false);
+        DataBindingUtil.inflate(inflater, AppResources.LayoutRes.fragment_apps_usage, container, false);
     viewModel = new AppsUsageViewModel(this, viewModelEventBus);
 
     if (SHOW_SINGLE_LIST) {
@@ -96,7 +96,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
       }
     });
     
-    return mBinding.d();
+    return mBinding.getRoot();
   }
 
   @Override

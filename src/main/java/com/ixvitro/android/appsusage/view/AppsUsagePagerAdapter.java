@@ -1,7 +1,7 @@
 package com.ixvitro.android.appsusage.view;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.ixvitro.android.appsusage.model.AppUsageInfo;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One AppDetailsFragment page per usage entry, titled by its app name.
  */
-public class AppsUsagePagerAdapter extends q {
+public class AppsUsagePagerAdapter extends FragmentPagerAdapter {
   private List<AppUsageInfo> appUsageInfos;
   
   @Override

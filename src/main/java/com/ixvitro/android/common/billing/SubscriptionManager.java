@@ -23,11 +23,11 @@ public class SubscriptionManager {
             public void onPurchasesUpdated(List<Purchase> purchases) {
                 if (purchases != null) {
                     for (Purchase purchase : purchases) {
-                        String sku = purchase.a();
-                        IxviTroAnalytics.logPurchase(purchase.a(), "Subscription", purchase.a(), getPrice(purchase.a()), true, null);
+                        String sku = purchase.getSku();
+                        IxviTroAnalytics.logPurchase(purchase.getSku(), "Subscription", purchase.getSku(), getPrice(purchase.getSku()), true, null);
                         if (SubscriptionConstants.skus.contains(sku)) {
                             SubscriptionManager.entitlements.put("MyDevices", Boolean.valueOf(true));
-                            EventBusUtils.getInstance().c(new MyDevicesEvent(true));
+                            EventBusUtils.getInstance().post(new MyDevicesEvent(true));
                             return;
                         }
                     }
@@ -42,10 +42,10 @@ public class SubscriptionManager {
             public void onPurchasesQueried(List<Purchase> purchases) {
                 if (purchases != null) {
                     for (Purchase purchase : purchases) {
-                        String sku = purchase.a();
+                        String sku = purchase.getSku();
                         if (SubscriptionConstants.skus.contains(sku)) {
                             SubscriptionManager.entitlements.put("MyDevices", Boolean.valueOf(true));
-                            EventBusUtils.getInstance().c(new MyDevicesEvent(true));
+                            EventBusUtils.getInstance().post(new MyDevicesEvent(true));
                             return;
                         }
                     }

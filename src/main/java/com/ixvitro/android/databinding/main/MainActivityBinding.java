@@ -1,6 +1,7 @@
 package com.ixvitro.android.databinding.main;
 
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,9 +17,9 @@ import com.ixvitro.android.ui.viewpager.MainViewPager;
  * Holds typed references to the views of the activity_main layout, whose root carries the tag
  * "layout/activity_main_0".
  */
-public class MainActivityBinding extends i {
+public class MainActivityBinding extends ViewDataBinding {
     
-    private static final i.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so seven ids need
@@ -55,9 +56,9 @@ public class MainActivityBinding extends i {
      */
     private long dirtyFlags = -1L;
 
-    public MainActivityBinding(android.a.d bindingComponent, View view) {
+    public MainActivityBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
-        final Object[] bindings = a(bindingComponent, view, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds);
         this.rootLayout = ((LinearLayout) bindings[0]);
         // Clears the tag that bind checks, so calling bind again on this root view throws.
         this.rootLayout.setTag(null);
@@ -68,7 +69,7 @@ public class MainActivityBinding extends i {
         this.shareButton = ((ImageView) bindings[4]);
         this.toolBarTitle = ((TextView) bindings[3]);
         this.viewPager = ((MainViewPager) bindings[6]);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -79,18 +80,18 @@ public class MainActivityBinding extends i {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -99,10 +100,20 @@ public class MainActivityBinding extends i {
     /**
      * Throws RuntimeException unless the view carries this layout's tag. A null tag also fails.
      */
-    public static MainActivityBinding bind(View view, android.a.d bindingComponent) {
+    public static MainActivityBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/activity_main_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new MainActivityBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

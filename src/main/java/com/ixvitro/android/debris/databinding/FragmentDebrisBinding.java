@@ -1,6 +1,7 @@
 package com.ixvitro.android.debris.databinding;
 
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,9 +14,9 @@ import com.ixvitro.android.debris.view.DebrisView;
  * Holds typed references to the views of the fragment_debris layout, whose root carries the tag
  * "layout/fragment_debris_0".
  */
-public class FragmentDebrisBinding extends i {
+public class FragmentDebrisBinding extends ViewDataBinding {
     
-    private static final i.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so sixteen ids need
@@ -82,9 +83,9 @@ public class FragmentDebrisBinding extends i {
      */
     private long dirtyFlags =  -1L;
 
-    public FragmentDebrisBinding(android.a.d bindingComponent, View view) {
+    public FragmentDebrisBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
-        final Object[] bindings = a(bindingComponent, view, 17, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds);
         this.dailyStatsText = ((TextView) bindings[1]);
         this.gridView1 = ((DebrisView) bindings[3]);
         this.gridView2 = ((DebrisView) bindings[5]);
@@ -104,7 +105,7 @@ public class FragmentDebrisBinding extends i {
         this.view1 = ((View) bindings[13]);
         this.view2 = ((View) bindings[14]);
         this.view3 = ((View) bindings[15]);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -115,18 +116,18 @@ public class FragmentDebrisBinding extends i {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -135,10 +136,20 @@ public class FragmentDebrisBinding extends i {
     /**
      * Throws RuntimeException unless the view carries this layout's tag. A null tag also fails.
      */
-    public static FragmentDebrisBinding bind(View view, android.a.d bindingComponent) {
+    public static FragmentDebrisBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_debris_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FragmentDebrisBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

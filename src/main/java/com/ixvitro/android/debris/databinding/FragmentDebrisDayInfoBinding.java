@@ -1,6 +1,7 @@
 package com.ixvitro.android.debris.databinding;
 
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,9 +14,9 @@ import com.ixvitro.android.R;
  * Holds typed references to the views of the fragment_debris_day_info layout, whose root carries
  * the tag "layout/fragment_debris_day_info_0".
  */
-public class FragmentDebrisDayInfoBinding extends i {
+public class FragmentDebrisDayInfoBinding extends ViewDataBinding {
     
-    private static final i.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so thirteen ids
@@ -73,9 +74,9 @@ public class FragmentDebrisDayInfoBinding extends i {
      */
     private long dirtyFlags =  -1L;
 
-    public FragmentDebrisDayInfoBinding(android.a.d bindingComponent, View view) {
+    public FragmentDebrisDayInfoBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
-        final Object[] bindings = a(bindingComponent, view, 14, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds);
         this.debrisLongestText = ((TextView) bindings[12]);
         this.debrisLongestValueText = ((TextView) bindings[11]);
         this.debrisPickupIntervalText = ((TextView) bindings[9]);
@@ -92,7 +93,7 @@ public class FragmentDebrisDayInfoBinding extends i {
         this.pickupView = ((LinearLayout) bindings[4]);
         this.screenTimeView = ((LinearLayout) bindings[1]);
         this.separateLayout = ((View) bindings[13]);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -103,18 +104,18 @@ public class FragmentDebrisDayInfoBinding extends i {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -123,10 +124,20 @@ public class FragmentDebrisDayInfoBinding extends i {
     /**
      * Throws RuntimeException unless the view carries this layout's tag. A null tag also fails.
      */
-    public static FragmentDebrisDayInfoBinding bind(View view, android.a.d bindingComponent) {
+    public static FragmentDebrisDayInfoBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_debris_day_info_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new FragmentDebrisDayInfoBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

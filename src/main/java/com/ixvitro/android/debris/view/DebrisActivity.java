@@ -12,20 +12,20 @@ import com.android.realizd.base.utils.ActionUtils;
 import com.ixvitro.android.debris.R;
 import com.ixvitro.android.debris.viewmodel.DebrisViewModel;
 import com.ixvitro.android.thirdparty.analytics.IxviTroAnalytics;
-import com.ixvitro.android.util.log.AppLog;
+import com.ixvitro.android.logging.IxvitroLog;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.joda.time.b_2;
+import org.joda.time.DateTime;
 
 /**
  * Shows one day's debris grids and stats for the date passed in the DATE_MILLIS extra.
  */
 public class DebrisActivity extends ActivityBase<DebrisViewModel, DebrisViewModel.DebrisListEvent> {
 
-    private static final String TAG = AppLog.buildClassTag(DebrisActivity.class);
+    private static final String TAG = IxvitroLog.buildClassTag(DebrisActivity.class);
 
-    private b_2 date;
+    private DateTime date;
 
     TextView dateText;
 
@@ -42,18 +42,18 @@ public class DebrisActivity extends ActivityBase<DebrisViewModel, DebrisViewMode
 
         dateText = (TextView) findViewById(R.id.debris_title_date_text);
 
-        long millis = getIntent().getLongExtra("DATE_MILLIS", b_2.a().c());
-        date = new b_2(millis);
-        date = date.h_().d().g_();
+        long millis = getIntent().getLongExtra("DATE_MILLIS", DateTime.now().getMillis());
+        date = new DateTime(millis);
+        date = date.toLocalDateTime().toDateTime().withTimeAtStartOfDay();
 
-        FragmentTransaction transaction = this.getSupportFragmentManager().a();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         // Both fragments are the shared singletons that the handlers below update, so the
         // instances added here are the ones that get refreshed.
-        transaction.a(R.id.day_info_layout, DayInfoFragment.getInstance(), "DayInfo");
-        transaction.a(R.id.debris_layout, DebrisFragment.getInstance(), "Debris");
-        transaction.c();
+        transaction.add(R.id.day_info_layout, DayInfoFragment.getInstance(), "DayInfo");
+        transaction.add(R.id.debris_layout, DebrisFragment.getInstance(), "Debris");
+        transaction.commit();
 
-        String text_date = date.e().a("MMM dd, yyyy");
+        String text_date = date.toLocalDate().toString("MMM dd, yyyy");
         dateText.setText(text_date);
     }
 
@@ -83,7 +83,7 @@ public class DebrisActivity extends ActivityBase<DebrisViewModel, DebrisViewMode
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ScreenSessionStats screenSessionStats) {
-        AppLog.d(TAG, "screenSessionStats: " + screenSessionStats);
+        IxvitroLog.d(TAG, "screenSessionStats: " + screenSessionStats);
 
         // With the demo switch on, real stats are replaced by demo data, matching the demo debris
         // values chosen in the view model.

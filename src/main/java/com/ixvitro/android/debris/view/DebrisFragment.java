@@ -10,7 +10,7 @@ import com.android.realizd.base.FragmentBase;
 import com.android.realizd.base.FragmentViewModelBase;
 import com.ixvitro.android.debris.R;
 import com.ixvitro.android.debris.databinding.FragmentDebrisBinding;
-import com.ixvitro.android.util.log.AppLog;
+import com.ixvitro.android.logging.IxvitroLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class DebrisFragment extends FragmentBase<FragmentViewModelBase, Object> {
 
-    private static final String TAG = AppLog.buildClassTag(DebrisFragment.class);
+    private static final String TAG = IxvitroLog.buildClassTag(DebrisFragment.class);
 
     private static DebrisFragment instance;
 

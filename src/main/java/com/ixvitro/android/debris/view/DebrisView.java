@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 import com.ixvitro.android.debris.R;
-import com.ixvitro.android.util.log.AppLog;
+import com.ixvitro.android.logging.IxvitroLog;
 
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class DebrisView extends GridView {
 
-    private static final String TAG = AppLog.buildClassTag(DebrisView.class);
+    private static final String TAG = IxvitroLog.buildClassTag(DebrisView.class);
 
     public DebrisView(Context context) {
         super(context);
@@ -153,7 +153,7 @@ public class DebrisView extends GridView {
             LayerDrawable layerDrawable = createBlockDrawable(context, value);
             ((ImageView)convertView).setImageDrawable(layerDrawable);
 
-            AppLog.d(TAG, "Debris Value : " + debrisItem.getValue());
+            IxvitroLog.d(TAG, "Debris Value : " + debrisItem.getValue());
 
             return convertView;
         }

@@ -11,7 +11,7 @@ import com.android.ixvitro.core.storage.model.ScreenSession;
 import com.android.ixvitro.core.storage.model.ScreenSessionList;
 import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 import com.ixvitro.android.debris.utils.DebrisUtil;
-import com.ixvitro.android.util.log.AppLog;
+import com.ixvitro.android.logging.IxvitroLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.joda.time.b_2;
+import org.joda.time.DateTime;
 
 /**
  * Loads one day's screen sessions and turns them into per-slot debris values and day stats for the
@@ -27,7 +27,7 @@ import org.joda.time.b_2;
  */
 public class DebrisViewModel extends ActivityViewModelBase<ScreenSessionList> {
 
-    private static final String TAG = AppLog.buildClassTag(DebrisViewModel.class);
+    private static final String TAG = IxvitroLog.buildClassTag(DebrisViewModel.class);
 
     private ScreenSessionList sessionList;
     private List<TimeRange> timeSlots;
@@ -40,16 +40,16 @@ public class DebrisViewModel extends ActivityViewModelBase<ScreenSessionList> {
      * Must run before any ScreenSession message arrives, since that handler reads sessionList.
      * Each call replaces sessionList, so results still arriving for an earlier list are ignored.
      */
-    public void loadDay(b_2 date) {
+    public void loadDay(DateTime date) {
         timeSlots = buildTimeSlots(date);
         sessionList = new ScreenSessionList();
         ScreenSessionModel sessionModel = new ScreenSessionModel(activity.getApplicationContext(), modelEventBus);
         sessionModel.loadInterval(sessionList, date);
     }
 
-    private List<TimeRange> buildTimeSlots(b_2 date) {
-        b_2 start = date;
-        b_2 end = start.a(1);
+    private List<TimeRange> buildTimeSlots(DateTime date) {
+        DateTime start = date;
+        DateTime end = start.plusDays(1);
         // The fragment draws 4 grids of 72 cells, so this range must yield at least 288 slots; 288
         // slots of 5 minutes cover 1440 minutes.
         return TimeRange.splitByMinutes(start, end, 5, true);
@@ -58,7 +58,7 @@ public class DebrisViewModel extends ActivityViewModelBase<ScreenSessionList> {
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ScreenSessionList list) {
-        AppLog.d(TAG, "list: " + list);
+        IxvitroLog.d(TAG, "list: " + list);
         // only process the list this view model asked for
         if (list == sessionList) {
             processSessions(list);
@@ -72,7 +72,7 @@ public class DebrisViewModel extends ActivityViewModelBase<ScreenSessionList> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ScreenSession screenSession) {
-        AppLog.d(TAG, "screenSession: " + screenSession);
+        IxvitroLog.d(TAG, "screenSession: " + screenSession);
         // if the list is empty, use this session as its first one
         List<ScreenSession> list = sessionList.getItems();
         if (list.size() == 0) {
@@ -93,7 +93,7 @@ public class DebrisViewModel extends ActivityViewModelBase<ScreenSessionList> {
         // Debris values go to viewModelEventBus before the stats do.
         postDebrisEvent(computeDebrisValues(timeSlots, list));
         ScreenSessionStats screenSessionStats = ScreenSessionStats.calculateScreenSessionStats(list.getItems());
-        viewModelEventBus.c(screenSessionStats);
+        viewModelEventBus.post(screenSessionStats);
     }
 
     /**
@@ -122,7 +122,7 @@ public class DebrisViewModel extends ActivityViewModelBase<ScreenSessionList> {
 
     private void postDebrisEvent(List<Integer> list_debris_values) {
         DebrisListEvent event = new DebrisListEvent(list_debris_values);
-        viewModelEventBus.c(event);
+        viewModelEventBus.post(event);
     }
 
     public static class DebrisListEvent {

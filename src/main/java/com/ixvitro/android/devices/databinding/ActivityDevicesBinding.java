@@ -92,4 +92,14 @@ public class ActivityDevicesBinding extends ViewDataBinding {
         }
         return new ActivityDevicesBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

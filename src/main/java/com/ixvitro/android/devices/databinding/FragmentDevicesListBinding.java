@@ -78,4 +78,14 @@ public class FragmentDevicesListBinding extends ViewDataBinding {
         }
         return new FragmentDevicesListBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

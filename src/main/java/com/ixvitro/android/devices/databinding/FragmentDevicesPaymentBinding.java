@@ -95,4 +95,14 @@ public class FragmentDevicesPaymentBinding extends ViewDataBinding {
         }
         return new FragmentDevicesPaymentBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -78,7 +78,7 @@ public class DevicesPresenterImpl implements DevicesPresenter {
     private List<DailyUsage> parseUsages(DaySummaryList dayList) {
         Gson gson = new Gson();
         List<DailyUsage> usages = new ArrayList<>();
-        for (DaySummary day: dayList.getDaySummaries()) {
+        for (DaySummary day: dayList.getItems()) {
             DailyUsage u = new DailyUsage();
             IntegerListHolder holder = gson.fromJson(day.getDebrisInfo(), IntegerListHolder.class);
             u.setTitle(RealizdUtils.getFormattedDateStringByMillis(day.getDate(), "dd MMM"));

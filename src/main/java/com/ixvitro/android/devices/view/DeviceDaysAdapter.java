@@ -61,11 +61,11 @@ public class DeviceDaysAdapter extends RecyclerView.Adapter<DeviceDaysAdapter.Da
         final DailyUsage day = days.get(position);
         if (position == selectedPosition) {
             holder.itemView.setBackgroundColor(
-                    ResourcesCompat.b(context.getResources(),
+                    ResourcesCompat.getColor(context.getResources(),
                             DevicesResources.ColorRes.default_25_percent_white, null));
         } else {
             holder.itemView.setBackgroundColor(
-                    ResourcesCompat.b(context.getResources(),
+                    ResourcesCompat.getColor(context.getResources(),
                             DevicesResources.ColorRes.default_transparent,
                             null));
         }

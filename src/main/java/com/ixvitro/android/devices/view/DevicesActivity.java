@@ -136,25 +136,25 @@ public class DevicesActivity extends AppCompatActivity implements DeviceListView
 
     private void showPaymentPage() {
         titleView.setText(getString(DevicesResources.StringRes.my_devices_payment_title));
-        fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.a(DevicesResources.IdRes.devices_fragment_layout,
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(DevicesResources.IdRes.devices_fragment_layout,
                 DevicesPaymentFragment.getInstance());
-        fragmentTransaction.c();
+        fragmentTransaction.commit();
     }
 
     /**
      * The title is set after the commit in both branches.
      */
     private void showDeviceListPage(boolean isAddToBackStack) {
-        fragmentTransaction = getSupportFragmentManager().a();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if (isAddToBackStack) {
-            fragmentTransaction.b(DevicesResources.IdRes.devices_fragment_layout,
+            fragmentTransaction.replace(DevicesResources.IdRes.devices_fragment_layout,
                     DeviceListFragment.getInstance());
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         } else {
-            fragmentTransaction.a(DevicesResources.IdRes.devices_fragment_layout,
+            fragmentTransaction.add(DevicesResources.IdRes.devices_fragment_layout,
                     DeviceListFragment.getInstance());
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         }
         titleView.setText(getString(DevicesResources.StringRes.my_devices_list_title));
     }
@@ -171,7 +171,7 @@ public class DevicesActivity extends AppCompatActivity implements DeviceListView
         detailsFragment.setArguments(args);
         deviceTopFragment.setVisibility(View.VISIBLE);
 
-        List<String> ids = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
         if (info.getUsages() != null) {
             ids = info.getUsages().get(0).getData();
         }
@@ -187,24 +187,24 @@ public class DevicesActivity extends AppCompatActivity implements DeviceListView
      */
     private void switchFromListToDetails(Fragment sendFragment, Fragment receiveFragment,
                                          Fragment debrisFragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (!receiveFragment.isAdded()) {
             if (sendFragment != null) {
-                transaction.b(sendFragment);
-                transaction.a((String) null);
+                transaction.hide(sendFragment);
+                transaction.addToBackStack((String) null);
             }
-            transaction.a(DevicesResources.IdRes.devices_top_fragment_layout, receiveFragment);
-            transaction.a(DevicesResources.IdRes.devices_fragment_layout, debrisFragment);
-            transaction.c();
+            transaction.add(DevicesResources.IdRes.devices_top_fragment_layout, receiveFragment);
+            transaction.add(DevicesResources.IdRes.devices_fragment_layout, debrisFragment);
+            transaction.commit();
         } else {
             if (sendFragment != null) {
-                transaction.b(sendFragment);
+                transaction.hide(sendFragment);
             }
             receiveFragment.onResume();
             debrisFragment.onResume();
-            transaction.c(receiveFragment);
-            transaction.c(debrisFragment);
-            transaction.c();
+            transaction.show(receiveFragment);
+            transaction.show(debrisFragment);
+            transaction.commit();
         }
     }
 

@@ -56,7 +56,7 @@ public class DevicesIntroActivity extends IntroActivity {
         // The custom done button background is set only from Jelly Bean on; earlier versions keep
         // the default.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            setDoneButtonBackground(ContextCompat.a(this,
+            setDoneButtonBackground(ContextCompat.getDrawable(this,
                     DevicesResources.DrawableRes.transparent_btn_bg_selector));
         }
         // The font asset must exist at this path, or createFromAsset throws.

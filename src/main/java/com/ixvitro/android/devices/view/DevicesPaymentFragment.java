@@ -103,7 +103,7 @@ public class DevicesPaymentFragment extends Fragment implements View.OnClickList
                 // publish the selected product id as an event
                 DeviceLabel label = new DeviceLabel();
                 label.setLabel(getProductId());
-                EventBusUtils.getInstance().c(label);
+                EventBusUtils.getInstance().post(label);
             }
         };
     }

@@ -1,6 +1,7 @@
 package com.ixvitro.android.profile.databinding;
 
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,9 +15,9 @@ import com.ixvitro.android.R;
 /**
  * Binding for the profile layout with no bound expressions; it only exposes views found by id.
  */
-public class ProfileFragmentBinding extends i {
+public class ProfileFragmentBinding extends ViewDataBinding {
     
-    private static final i.b_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     /**
      * Starts at -1, so every bit reads dirty until invalidateAll sets it to 1.
@@ -56,10 +57,10 @@ public class ProfileFragmentBinding extends i {
         VIEWS_WITH_IDS.put(R.id.profile_logout, 13);
     }
 
-    public ProfileFragmentBinding(android.a.d bindingComponent, View root) {
+    public ProfileFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 14 slots: the root at 0 plus the 13 ids mapped above.
-        final Object[] bindings = a(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS);
+        final Object[] bindings = mapBindings(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS);
         this.rootView = (ScrollView)bindings[0];
         // Clears the layout tag, so bind would reject this root afterwards.
         this.rootView.setTag(null);
@@ -76,7 +77,7 @@ public class ProfileFragmentBinding extends i {
         this.pickupValue = (TextView)bindings[5];
         this.timeTitle = (TextView)bindings[6];
         this.timeValue = (TextView)bindings[4];
-        a(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
@@ -85,12 +86,12 @@ public class ProfileFragmentBinding extends i {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
     // true while the dirty flags are not cleared
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -98,7 +99,7 @@ public class ProfileFragmentBinding extends i {
 
     // clears the dirty flags; this layout has no bound expressions
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -108,11 +109,21 @@ public class ProfileFragmentBinding extends i {
     }
 
     
-    public static ProfileFragmentBinding bind(View view, android.a.d bindingComponent) {
+    public static ProfileFragmentBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout is accepted; any other tag, null included, throws.
         if (!"layout/fragment_profile_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ProfileFragmentBinding(bindingComponent, view);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvitro.android.profile.view;
 
-import android.a.e;
+import android.databinding.DataBindingUtil;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +28,7 @@ import com.ixvitro.android.thirdparty.image.IxviTroImageApi;
 import com.ixvitro.android.thirdparty.webservice.AuthFacade;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.i;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Profile screen: usage totals, profile photo, login state, and links to achievements, days,
@@ -49,7 +49,7 @@ public class ProfileFragment extends FragmentBase<ProfileViewModel, ProfileStats
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        mBinding = e.a(inflater, AppResources.LayoutIds.fragment_profile, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, AppResources.LayoutIds.fragment_profile, container, false);
         // Built per view; onMessage(ProfileStats) shows the totals on this screen.
         viewModel = new ProfileViewModel(this, viewModelEventBus);
         mBinding.profilePhoto.setOnClickListener(profilePhotoLayoutClicked());
@@ -66,7 +66,7 @@ public class ProfileFragment extends FragmentBase<ProfileViewModel, ProfileStats
         setLoginLogoutRelatedItems();
 
 
-        return mBinding.d();
+        return mBinding.getRoot();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ProfileFragment extends FragmentBase<ProfileViewModel, ProfileStats
     }
 
     @Override
-    @i(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(final ProfileStats event) {
         mBinding.timeValue.setText(event.getHours());
         mBinding.pickupValue.setText(event.getPickups());
@@ -126,7 +126,7 @@ public class ProfileFragment extends FragmentBase<ProfileViewModel, ProfileStats
     /**
      * Even when this event enables the feature, the lock still shows if nobody is logged in.
      */
-    @i(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveMyDevicesEnableEvent(final MyDevicesEvent details) {
         setMyDevices(details.isEnabled());
     }

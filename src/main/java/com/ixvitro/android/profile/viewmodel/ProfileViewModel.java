@@ -12,13 +12,16 @@ import com.android.ixvitro.core.storage.model.summary.SummaryLoader;
 import com.ixvitro.android.logging.IxvitroLog;
 import com.ixvitro.android.profile.model.ProfileStats;
 
-import io.reactivex.b.b_2;
-import io.reactivex.e_2;
-import io.reactivex.f_2;
-import io.reactivex.h;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.i;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Sums the daily summaries into profile totals and passes the result to viewModelEventBus.
@@ -28,7 +31,7 @@ public class ProfileViewModel extends FragmentViewModelBase<DailySummaryModel> {
     private ScreenSessionModel userStorage;
     private SummaryLoader statsSource;
     private DailySummaryModel summary;
-    public ProfileViewModel(Fragment fragment, org.greenrobot.eventbus.c_2 viewModelEventBus) {
+    public ProfileViewModel(Fragment fragment, org.greenrobot.eventbus.EventBus viewModelEventBus) {
         super(fragment, viewModelEventBus);
         userStorage = new ScreenSessionModel(fragment.getActivity().getApplicationContext(), modelEventBus);
         // The loader shares the session model's executor.
@@ -42,7 +45,7 @@ public class ProfileViewModel extends FragmentViewModelBase<DailySummaryModel> {
      * Recomputes the totals on the main thread for each DailySummaryModel event.
      */
     @Override
-    @i(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(final DailySummaryModel event) {
         loadProfileStats(event);
     }
@@ -52,31 +55,31 @@ public class ProfileViewModel extends FragmentViewModelBase<DailySummaryModel> {
      */
     public void loadProfileStats(final DailySummaryModel model) {
 
-        final h localHandler = new h<ProfileStats>() {
+        final SingleOnSubscribe<ProfileStats> localHandler = new SingleOnSubscribe<ProfileStats>() {
             @Override
-            public void subscribe(f_2<ProfileStats> emitter) {
+            public void subscribe(SingleEmitter<ProfileStats> emitter) {
                 // Summed as a long, then cast to int for formatting; e.g. summaries of 90 and 45
                 // give 135.
                 long totalMinutes = 0;
                 ProfileStats stats = new ProfileStats();
                 int totalPickups = 0;
-                for (DailySummary dailySummary : model.getSummaries()) {
+                for (DailySummary dailySummary : model.getItems()) {
                     totalMinutes += dailySummary.getTotalTime();
                     totalPickups += dailySummary.getPickups();
                 }
                 stats.setHours(RealizdUtils.getHoursMinutesStr((int) totalMinutes, TextCase.LOWERCASE));
                 stats.setPickups(String.valueOf(totalPickups));
-                emitter.a(stats);
+                emitter.onSuccess(stats);
             }
         };
 
-        e_2<ProfileStats> profileStatsSingle = e_2.a(localHandler);
-        profileStatsSingle.b(io.reactivex.f.a_2.b())
-                .a(io.reactivex.a.b.a_2.a())
-                .a(new io.reactivex.g<ProfileStats>() {
+        Single<ProfileStats> profileStatsSingle = Single.create(localHandler);
+        profileStatsSingle.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<ProfileStats>() {
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -90,7 +93,7 @@ public class ProfileViewModel extends FragmentViewModelBase<DailySummaryModel> {
                     }
 
                     public void publish(ProfileStats event) {
-                        viewModelEventBus.c(event);
+                        viewModelEventBus.post(event);
                     }
                 });
     }

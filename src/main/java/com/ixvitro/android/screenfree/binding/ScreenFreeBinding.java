@@ -1,7 +1,7 @@
 package com.ixvitro.android.screenfree.binding;
 
-import android.a.d;
-import android.a.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.TextInputLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,9 +14,9 @@ import com.android.realizd.base.ui.CircleSeekBar;
 import com.android.realizd.base.ui.CustomTextInputEditText;
 import com.ixvitro.android.R;
 
-public class ScreenFreeBinding extends i {
+public class ScreenFreeBinding extends ViewDataBinding {
 
-    private static final i.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each layout view id to its slot in the 11-entry component array; slot 0 is the root,
      * which has no entry here.
@@ -56,9 +56,9 @@ public class ScreenFreeBinding extends i {
     private long dirtyFlags = 0xffffffffffffffffL;
     private final LinearLayout rootLayout;
 
-    public ScreenFreeBinding(d bindingComponent, View root) {
+    public ScreenFreeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindingComponents = a(bindingComponent, root, 11,
+        final Object[] bindingComponents = mapBindings(bindingComponent, root, 11,
                 includes, viewsWithIds);
         this.rootLayout = (LinearLayout) bindingComponents[0];
         // The tag is cleared after the views are looked up, so calling bind on this same root
@@ -74,29 +74,29 @@ public class ScreenFreeBinding extends i {
         this.seekBarLayout = (FrameLayout) bindingComponents[7];
         this.seekBarText = (TextView) bindingComponents[9];
         this.startButton = (TextView) bindingComponents[10];
-        a(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Resets the flags under the same lock that c and b use, then calls e.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             // Takes and clears the flags in one locked step; no view update reads the copied
             // value.
@@ -105,7 +105,7 @@ public class ScreenFreeBinding extends i {
         }
     }
 
-    public static ScreenFreeBinding bind(View view, d bindingComponent) {
+    public static ScreenFreeBinding bind(View view, DataBindingComponent bindingComponent) {
         final Object tag = view.getTag();
         // Only a root carrying this exact layout tag is accepted; any other tag, including null,
         // throws.
@@ -115,4 +115,13 @@ public class ScreenFreeBinding extends i {
         return new ScreenFreeBinding(bindingComponent, view);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

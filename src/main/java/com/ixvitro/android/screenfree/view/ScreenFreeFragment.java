@@ -1,6 +1,6 @@
 package com.ixvitro.android.screenfree.view;
 
-import android.a.e;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -45,10 +45,10 @@ public class ScreenFreeFragment extends FragmentBase<ScreenFreeViewModel, Goals>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (ScreenFreeBinding) e.a(inflater, R2.Layout.fragment_screen_free, container, false);
+        mBinding = (ScreenFreeBinding) DataBindingUtil.inflate(inflater, R2.Layout.fragment_screen_free, container, false);
         viewModel = new ScreenFreeViewModel(this, viewModelEventBus);
         setViews();
-        return mBinding.d();
+        return mBinding.getRoot();
     }
 
     @Override

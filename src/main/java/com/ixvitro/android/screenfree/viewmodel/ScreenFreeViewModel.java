@@ -32,7 +32,7 @@ public class ScreenFreeViewModel extends FragmentViewModelBase<Object> {
             goals = new Goals();
             ScreenFreeDataOperator.setGoals(fragment.getContext(), goals);
         }
-        viewModelEventBus.c(goals);
+        viewModelEventBus.post(goals);
     }
 
     /**

@@ -74,7 +74,7 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
             this.toolbar = (android.support.v7.widget.Toolbar) bindings[1];
             this.tracking = (com.android.realizd.base.ui.customlist.CustomItem) bindings[2];
             this.version = (com.android.realizd.base.ui.customlist.CustomItem) bindings[10];
-            a(root);
+            setRootTag(root);
             invalidateAll();
         }
         public void invalidateAll() {
@@ -82,10 +82,10 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
                 // Sets only bit 0x1, so c() returns true until the next b().
                 dirtyFlags = 0x1L;
             }
-            e();
+            requestRebind();
         }
         @Override
-        public boolean c() {
+        public boolean hasPendingBindings() {
             synchronized(this) {
                 if(dirtyFlags != 0) {
                     return true;
@@ -95,7 +95,7 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
         }
 
         @Override
-        protected void b() {
+        protected void executeBindings() {
             long dirtyFlags = 0;
             synchronized(this) {
                 // Read and reset under the same lock that invalidateAll takes, so the two never
@@ -112,4 +112,15 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
             }
             return new ActivitySettingBinding(bindingComponent, viewRoot);
         }
+    
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

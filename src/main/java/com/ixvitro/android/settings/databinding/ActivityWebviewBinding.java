@@ -40,7 +40,7 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
         this.webView = (android.webkit.WebView) bindings[3];
         this.titleView = (android.widget.TextView) bindings[2];
         this.toolbar = (android.support.v7.widget.Toolbar) bindings[1];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,11 +48,11 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
 
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -78,5 +78,15 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
             throw new RuntimeException("view tag isn't correct on view:" + viewRoot.getTag());
         }
         return new ActivityWebviewBinding(bindingComponent, viewRoot);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import com.android.ixvitro.core.storage.model.ScreenSessionModel;
 import com.android.ixvitro.core.storage.model.summary.DailySummary;
 import com.android.ixvitro.core.storage.model.summary.DailySummaryModel;
 import com.android.ixvitro.core.storage.model.summary.SummaryLoader;
-import com.google.common.io.f;
+import com.google.common.io.Files;
 import com.ixvitro.android.logging.IxvitroLog;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
     this.screenSessionLoader = new ScreenSessionModel(activity.getApplicationContext(), modelEventBus);
     // The summary loader reads from the same data source as the session loader, so both files come
     // from one store.
-    this.dailySummaryLoader = new SummaryLoader(activity.getApplicationContext(), modelEventBus, this.screenSessionLoader.getDataSource());
+    this.dailySummaryLoader = new SummaryLoader(activity.getApplicationContext(), modelEventBus, this.screenSessionLoader.getExecutor());
   }
 
   /**
@@ -98,7 +98,7 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
     if (this.detailsFile != null && this.summaryFile != null) {
       String summaryValue = "";
       try {
-        summaryValue = f.a(this.summaryFile, Charset.defaultCharset()).b();
+        summaryValue = Files.asCharSource(this.summaryFile, Charset.defaultCharset()).read();
       } catch (IOException e) {
         IxvitroLog.e(TAG, "try to read dailySummaryFile faild: " + this.summaryFile);
       }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.android.realizd.base.ActivityBase;
 import com.android.realizd.base.IxviTroSharedPreference;
-import com.paypal.android.sdk.payments.g;
+import com.paypal.android.sdk.payments.PaymentConfirmation;
 import com.ixvitro.android.settings.ResourceIds;
 import com.ixvitro.android.settings.databinding.ActivitySettingBinding;
 import com.ixvitro.android.settings.donation.DonationDialog;
@@ -189,11 +189,11 @@ public class SettingActivity extends ActivityBase<SettingsExportViewModel, Setti
 
       // A null confirmation, or any result code not handled below, leaves paymentResult empty.
       if (resultCode == Activity.RESULT_OK) {
-        g confirm = data.getParcelableExtra("com.paypal.android.sdk.paymentConfirmation");
+        PaymentConfirmation confirm = data.getParcelableExtra("com.paypal.android.sdk.paymentConfirmation");
         if (confirm != null) {
           try {
-            IxvitroLog.i(TAG, confirm.b().toString(4));
-            IxvitroLog.i(TAG, confirm.a().p().toString(4));
+            IxvitroLog.i(TAG, confirm.toJSONObject().toString(4));
+            IxvitroLog.i(TAG, confirm.getPayment().toJSONObject().toString(4));
             paymentResult = getString(ResourceIds.StringIds.support_us_payment_result_receive_confirm);
           } catch (JSONException e) {
             paymentResult = getString(ResourceIds.StringIds.support_us_payment_result_failure);

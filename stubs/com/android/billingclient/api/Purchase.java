@@ -1,0 +1,45 @@
+// Stand-in for Google Play Billing (served only from Google's own repository): a purchase as the
+// store describes it, in JSON with its signature.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+
+public class Purchase {
+    private final String originalJson;
+    private final JSONObject parsedJson;
+
+    public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
+        originalJson = jsonPurchaseInfo;
+        parsedJson = new JSONObject(jsonPurchaseInfo);
+    }
+
+    public String getSku() {
+        return parsedJson.optString("productId");
+    }
+
+    @Override
+    public String toString() {
+        return "Purchase. Json: " + originalJson;
+    }
+
+    public static class PurchasesResult {
+        private final int responseCode;
+        private final List<Purchase> purchasesList;
+
+        PurchasesResult(int responseCode, List<Purchase> purchasesList) {
+            this.responseCode = responseCode;
+            this.purchasesList = purchasesList;
+        }
+
+        public int getResponseCode() {
+            return responseCode;
+        }
+
+        public List<Purchase> getPurchasesList() {
+            return purchasesList;
+        }
+    }
+}
