@@ -1,7 +1,6 @@
 package com.android.realizd.service;
 
 import static com.android.ixvitro.core.storage.StorageTestSupport.awaitMain;
-import static com.android.ixvitro.core.storage.StorageTestSupport.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,10 +51,7 @@ public class TrackingServiceTest {
   public void setUp() throws Exception {
     app = RuntimeEnvironment.getApplication();
     notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    StorageTestSupport.openDatabase(app);
-    setStatic(IxvitroService.class, "isServiceRunning", false);
-    setStatic(KeepAliveScheduler.class, "scheduled", false);
-    setStatic(KeepAliveScheduler.class, "activity", null);
+    StorageTestSupport.freshApp(app);
   }
 
   @After

@@ -45,7 +45,7 @@ public class ActionUtils {
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
 
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "IxviTro");
+        File folder = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File file = new File(folder, "screenshot_" + System.currentTimeMillis() + ".png");
         folder.mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {

@@ -61,12 +61,15 @@ public class BottomNavigationViewEx extends BottomNavigationView {
         super.setOnNavigationItemSelectedListener(new OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                if (itemSelectedListener != null && !itemSelectedListener.onNavigationItemSelected(item)) {
+                    return false;
+                }
                 for (int i = 0; i < getMenu().size(); i++) {
                     if (getMenu().getItem(i) == item) {
                         viewPager.setCurrentItem(i, smoothScroll);
                     }
                 }
-                return itemSelectedListener == null || itemSelectedListener.onNavigationItemSelected(item);
+                return true;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -40,7 +40,7 @@ public class StorageTest {
   @Before
   public void setUp() throws Exception {
     context = RuntimeEnvironment.getApplication();
-    StorageTestSupport.openDatabase(context);
+    StorageTestSupport.freshApp(context);
     bus = EventBus.builder().build();
     posted = new StorageTestSupport.Posted(bus);
     sessions = new ScreenSessionModel(context, bus);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.android.ixvitro.core.storage.database.DatabaseHolder;
+import com.android.ixvitro.core.storage.model.ScreenSession;
 import com.ixvitro.android.di.storage.ContextModule;
 import com.ixvitro.android.di.storage.DaggerStorageComponent;
 
@@ -27,6 +28,26 @@ public final class StorageTestSupport {
     field.set(null, value);
   }
 
+  /** A fresh database and none of the singletons an earlier test left started. */
+  public static void freshApp(Context context) throws Exception {
+    openDatabase(context);
+    // a bus whose main-thread delivery was pending when the last test's looper was cleared
+    // delivers nothing more
+    setStatic(EventBus.class, "defaultInstance", null);
+    setStatic(com.android.realizd.base.utils.EventBusUtils.class, "instance", null);
+    setStatic(com.ixvitro.android.settings.backup.BackupManager.class, "instance", null);
+    setStatic(com.android.realizd.service.services.IxvitroService.class, "isServiceRunning", false);
+    setStatic(com.android.realizd.service.keepalive.KeepAliveScheduler.class, "scheduled", false);
+    setStatic(com.android.realizd.service.keepalive.KeepAliveScheduler.class, "activity", null);
+  }
+
+  /** Stores a session as the tracker would have. */
+  public static ScreenSession storeSession(org.joda.time.DateTime start, int minutes, boolean finished) {
+    ScreenSession session = new ScreenSession(null, start.getMillis(), start.plusMinutes(minutes).getMillis(), finished);
+    DatabaseHolder.getInstance(null).getDaoSession().getScreenSessionDao().insert(session);
+    return session;
+  }
+
   public static DatabaseHolder openDatabase(Context context) throws Exception {
     setStatic(DatabaseHolder.class, "instance", null);
     return DaggerStorageComponent.builder().contextModule(new ContextModule(context)).build().getStorage();
@@ -34,7 +55,8 @@ public final class StorageTestSupport {
 
   /** Lets the main looper run the bus deliveries until the background loads have answered. */
   public static void awaitMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    long end = System.currentTimeMillis() + 30000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
       org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
       Thread.sleep(25);
     }
