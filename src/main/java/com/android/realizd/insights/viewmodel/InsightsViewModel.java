@@ -143,8 +143,9 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(WeekdaySummary message) {
         IxvitroLog.d(logTag, "weekdaySummaryList " + message);
-        // Only the summary object owned by this model is forwarded, and only its first item.
-        if (weekdaySummaryList == message) {
+        // Only the summary object owned by this model is forwarded, and only its first item, if
+        // there is one: an empty database gives no rows.
+        if (weekdaySummaryList == message && !message.getItems().isEmpty()) {
             // pass weekday summary for the period to UI
             viewModelEventBus.post(message.getItems().get(0));
         }
@@ -153,8 +154,9 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(HourlySummaryModel message) {
         IxvitroLog.d(logTag, "hourSummaryList: " + message);
-        // Only the summary object owned by this model is forwarded, and only its first item.
-        if (hourSummaryList == message) {
+        // Only the summary object owned by this model is forwarded, and only its first item, if
+        // there is one.
+        if (hourSummaryList == message && !message.getItems().isEmpty()) {
             // pass hour summary for the period to UI
             viewModelEventBus.post(message.getItems().get(0));
         }

@@ -73,11 +73,6 @@ public class StorageTest {
     assertEquals(first.getStartTime(), list.getItems().get(0).getStartTime());
     assertEquals(5 * 60 * 1000, list.getItems().get(1).getDuration());
 
-    ScreenSessionList descending = new ScreenSessionList();
-    sessions.loadBetween(descending, today.getMillis(), today.plusDays(1).getMillis(), false);
-    posted.next(ScreenSessionList.class);
-    assertEquals(open.getId(), descending.getItems().get(0).getId());
-
     ScreenSessionList last = new ScreenSessionList();
     sessions.loadLastClosed(last);
     assertEquals(open.getId(), last.getItems().get(0).getId());

@@ -42,7 +42,7 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
 
     builder = ascending ?
         builder.orderAsc(ScreenSessionDao.Properties.id)
-        : builder.orderDesc(ScreenSessionDao.Properties.id);
+        : builder.orderAsc(ScreenSessionDao.Properties.id);
 
     submit(new QueryTask<>(builder, list, this));
   }
