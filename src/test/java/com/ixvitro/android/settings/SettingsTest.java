@@ -28,6 +28,7 @@ import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PayPalService;
 import com.paypal.android.sdk.payments.PaymentActivity;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
+import com.paypal.android.sdk.payments.ProofOfPayment;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -166,10 +167,14 @@ public class SettingsTest {
     assertEquals("{name=Support us - payment result: invalid payment}", lastPaymentReport().replace("CustomEvent", ""));
 
     Constructor<PaymentConfirmation> paid = PaymentConfirmation.class.getDeclaredConstructor(
-        String.class, PayPalPayment.class, com.paypal.android.sdk.payments.ProofOfPayment.class);
+        String.class, PayPalPayment.class, ProofOfPayment.class);
     paid.setAccessible(true);
+    Constructor<ProofOfPayment> proof = ProofOfPayment.class.getDeclaredConstructor(
+        String.class, String.class, String.class, String.class, String.class);
+    proof.setAccessible(true);
     PayPalPayment donation = new PayPalPayment(new BigDecimal("10"), "USD", "Choose an amount", PayPalPayment.PAYMENT_INTENT_SALE);
-    Intent result = new Intent().putExtra(PaymentActivity.EXTRA_RESULT_CONFIRMATION, paid.newInstance("mock", donation, null));
+    Intent result = new Intent().putExtra(PaymentActivity.EXTRA_RESULT_CONFIRMATION, paid.newInstance("mock", donation,
+        proof.newInstance("approved", "PAY-1", "2026-12-18T00:00:00Z", "sale", "T-1")));
     shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, result);
     assertTrue(lastPaymentReport().endsWith("payment result: confirmed}"));
   }
