@@ -110,42 +110,11 @@ public class BackendTest {
     awaitMain(() -> email.equals(status()));
   }
 
-  /** Runs the services the app started, as the system would. */
-  private int runStartedServices() {
-    int count = 0;
-    Intent service;
-    while ((service = shadowOf(app).getNextStartedService()) != null) {
-      String name = service.getComponent().getClassName();
-      if (name.equals(ScreenSessionBackupService.class.getName())) {
-        Robolectric.buildService(ScreenSessionBackupService.class, service).create().startCommand(0, 1);
-      } else if (name.equals(DaySummaryBackupService.class.getName())) {
-        Robolectric.buildService(DaySummaryBackupService.class, service).create().startCommand(0, 1);
-      }
-      count++;
-    }
-    return count;
-  }
-
-  private static JSONObject serverUser(String email) throws Exception {
-    URL url = new URL("http://localhost:1337/parse/users?where=" + URLEncoder.encode("{\"username\":\"" + email + "\"}", "UTF-8"));
-    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-    connection.setRequestProperty("X-Parse-Application-Id", "ixvitro");
-    connection.setRequestProperty("X-Parse-Master-Key", "ixvitro-master");
-    try (InputStream in = connection.getInputStream()) {
-      return new JSONObject(new String(in.readAllBytes(), "UTF-8")).getJSONArray("results").getJSONObject(0);
-    }
-  }
-
   @Test
   public void aLoggedInUsersBackupPutsBothFilesOnTheServerOnceADay() throws Exception {
     Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     String email = "backup-" + UUID.randomUUID() + "@example.com";
-    AtomicBoolean signedUp = new AtomicBoolean();
-    AuthFacade.signUp(email, "secret", new ResultCallback() {
-      @Override public void onSuccess(Object result) { signedUp.set(true); }
-      @Override public void onError(String error) { throw new AssertionError(error); }
-    });
-    awaitMain(signedUp::get);
+    BackendTestSupport.signUp(email);
     DateTime today = DateTime.now().withTimeAtStartOfDay();
     storeSession(today.minusDays(1).plusHours(9), 20, true);
     DaySummary yesterday = new DaySummary();
@@ -157,18 +126,18 @@ public class BackendTest {
     BackupManager.getInstance(app).backupIfNeeded(today.getMillis());
     List<Integer> started = new ArrayList<>();
     awaitMain(() -> {
-      started.add(runStartedServices());
+      started.add(BackendTestSupport.runStartedServices(app));
       return started.stream().mapToInt(Integer::intValue).sum() == 2;
     });
     awaitMain(() -> {
       try {
-        JSONObject user = serverUser(email);
+        JSONObject user = BackendTestSupport.serverUser(email);
         return user.has("device_info") && user.has("device_summary_info");
       } catch (Exception e) {
         return false;
       }
     });
-    JSONObject user = serverUser(email);
+    JSONObject user = BackendTestSupport.serverUser(email);
     assertEquals(1, user.getJSONArray("device_info").length());
     String summaryUrl = user.getJSONArray("device_summary_info").getJSONObject(0).getString("url");
     try (InputStream in = new URL(summaryUrl).openStream()) {
@@ -179,7 +148,7 @@ public class BackendTest {
 
     BackupManager.getInstance(app).backupIfNeeded(today.getMillis());
     awaitMain(() -> true);
-    assertEquals("a second backup on the same day uploads nothing", 0, runStartedServices());
+    assertEquals("a second backup on the same day uploads nothing", 0, BackendTestSupport.runStartedServices(app));
   }
 
   @Test

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.android.realizd.base.FragmentBase;
 import com.android.realizd.base.IxviTroSharedPreference;
 import com.android.realizd.base.ui.MessageDialog;
+import com.android.realizd.base.utils.EventBusUtils;
 import com.android.realizd.insights.view.InsightsActivity;
 import com.android.realizd.phoneactivity.view.DaysActivity;
 import com.ixvitro.android.achievement.view.AchievementActivity;
@@ -76,6 +77,21 @@ public class ProfileFragment extends FragmentBase<ProfileViewModel, ProfileStats
         setMyDevices(SubscriptionManager.isMyDevicesEntitled());
 
         super.onResume();
+    }
+
+    /**
+     * MyDevicesEvent comes on the app-wide bus, where the subscription posts it.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBusUtils.getInstance().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBusUtils.getInstance().unregister(this);
+        super.onStop();
     }
 
 
