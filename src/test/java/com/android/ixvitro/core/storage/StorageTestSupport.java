@@ -35,6 +35,10 @@ public final class StorageTestSupport {
     // delivers nothing more
     setStatic(EventBus.class, "defaultInstance", null);
     setStatic(com.android.realizd.base.utils.EventBusUtils.class, "instance", null);
+    // the provider keeps the folders of the first test's app
+    Field paths = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+    paths.setAccessible(true);
+    ((java.util.Map<?, ?>) paths.get(null)).clear();
     setStatic(com.ixvitro.android.settings.backup.BackupManager.class, "instance", null);
     setStatic(com.android.realizd.service.services.IxvitroService.class, "isServiceRunning", false);
     setStatic(com.android.realizd.service.keepalive.KeepAliveScheduler.class, "scheduled", false);
