@@ -1,9 +1,13 @@
 package com.android.realizd.phoneactivity;
 
 import com.ixvitro.android.R;
+import com.ixvitro.android.profile.AppResources.LayoutIds;
+import com.ixvitro.android.profile.AppResources.StringIds;
+import com.ixvitro.android.profile.AppResources.ViewIds;
 
 /**
- * The resource ids of the My days screen, as in R; the demo screen times are an array.
+ * The resource ids of the My days screen: those the profile holder has, and the rest from R; the
+ * demo screen times are an array.
  */
 public final class AppResources {
     public static final class ColorRes {
@@ -18,15 +22,15 @@ public final class AppResources {
     }
 
     public static final class IdRes {
-        public static final int adapter_item_activity_date_text = R.id.adapter_item_activity_date_text;
-        public static final int adapter_item_activity_pickups_text = R.id.adapter_item_activity_pickups_text;
-        public static final int adapter_item_activity_time_text = R.id.adapter_item_activity_time_text;
-        public static final int adapter_item_activity_weekday_text = R.id.adapter_item_activity_weekday_text;
+        public static final int adapter_item_activity_date_text = ViewIds.adapter_item_activity_date_text;
+        public static final int adapter_item_activity_pickups_text = ViewIds.adapter_item_activity_pickups_text;
+        public static final int adapter_item_activity_time_text = ViewIds.adapter_item_activity_time_text;
+        public static final int adapter_item_activity_weekday_text = ViewIds.adapter_item_activity_weekday_text;
     }
 
     public static final class LayoutRes {
-        public static final int activity_days = R.layout.activity_days;
-        public static final int adapter_item_daily_actvities = R.layout.adapter_item_daily_actvities;
+        public static final int activity_days = LayoutIds.activity_days;
+        public static final int adapter_item_daily_actvities = LayoutIds.adapter_item_daily_actvities;
     }
 
     public static final class RawRes {
@@ -34,6 +38,6 @@ public final class AppResources {
     }
 
     public static final class StringRes {
-        public static final int activity_pickup_text = R.string.activity_pickup_text;
+        public static final int activity_pickup_text = StringIds.activity_pickup_text;
     }
 }
