@@ -6,26 +6,14 @@ import com.crashlytics.android.core.CrashlyticsCore;
 import io.fabric.sdk.android.Kit;
 
 public class Crashlytics extends Kit {
-    private final CrashlyticsCore core;
-
-    public Crashlytics() {
-        this(new CrashlyticsCore.Builder().build());
-    }
-
-    Crashlytics(CrashlyticsCore core) {
-        this.core = core;
-    }
-
     public static class Builder {
-        private CrashlyticsCore core;
-
+        /** The core reports nothing, so the kit needs nothing from it. */
         public Builder core(CrashlyticsCore core) {
-            this.core = core;
             return this;
         }
 
         public Crashlytics build() {
-            return core == null ? new Crashlytics() : new Crashlytics(core);
+            return new Crashlytics();
         }
     }
 }

@@ -40,12 +40,9 @@ public final class Job implements JobParameters {
     public static final class Builder {
         private Class<? extends JobService> service;
         private String tag;
-        private int lifetime;
         private boolean recurring;
         private JobTrigger trigger = Trigger.executionWindow(0, 30);
         private boolean replaceCurrent;
-        private RetryStrategy retryStrategy = RetryStrategy.DEFAULT_EXPONENTIAL;
-        private int[] constraints;
 
         Builder() {
         }
@@ -60,8 +57,8 @@ public final class Job implements JobParameters {
             return this;
         }
 
+        /** The alarm lasts as long as the process's alarms do; nothing else to keep. */
         public Builder setLifetime(int lifetime) {
-            this.lifetime = lifetime;
             return this;
         }
 
@@ -80,13 +77,13 @@ public final class Job implements JobParameters {
             return this;
         }
 
+        /** Jobs here never ask to be rescheduled, so no strategy is applied. */
         public Builder setRetryStrategy(RetryStrategy retryStrategy) {
-            this.retryStrategy = retryStrategy;
             return this;
         }
 
+        /** The alarm runs the job whatever the network; the app's job needs none. */
         public Builder setConstraints(int... constraints) {
-            this.constraints = constraints;
             return this;
         }
 

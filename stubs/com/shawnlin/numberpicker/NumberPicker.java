@@ -7,20 +7,16 @@ import android.os.Build;
 import android.util.AttributeSet;
 
 public class NumberPicker extends android.widget.NumberPicker {
-    private int wheelItemCount = 3;
-    private int dividerColor;
-    private int dividerDistance;
-
     public NumberPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** The platform wheel shows a fixed number of items. */
     public void setWheelItemCount(int count) {
-        wheelItemCount = count;
     }
 
+    /** The platform picker draws its divider in the theme's colour. */
     public void setDividerColor(int color) {
-        dividerColor = color;
     }
 
     public void setDividerThickness(int thickness) {
@@ -29,7 +25,7 @@ public class NumberPicker extends android.widget.NumberPicker {
         }
     }
 
+    /** The platform picker places its dividers itself. */
     public void setDividerDistance(int distance) {
-        dividerDistance = distance;
     }
 }

@@ -4,22 +4,14 @@ package com.crashlytics.android.core;
 import io.fabric.sdk.android.Kit;
 
 public class CrashlyticsCore extends Kit {
-    private final boolean disabled;
-
-    CrashlyticsCore(boolean disabled) {
-        this.disabled = disabled;
-    }
-
     public static class Builder {
-        private boolean disabled;
-
+        /** Nothing is ever reported, so there is nothing to turn off. */
         public Builder disabled(boolean disabled) {
-            this.disabled = disabled;
             return this;
         }
 
         public CrashlyticsCore build() {
-            return new CrashlyticsCore(disabled);
+            return new CrashlyticsCore();
         }
     }
 }
