@@ -28,6 +28,7 @@ import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PayPalService;
 import com.paypal.android.sdk.payments.PaymentActivity;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
+import com.paypal.android.sdk.payments.PaymentMethodActivity;
 import com.paypal.android.sdk.payments.ProofOfPayment;
 
 import java.io.File;
@@ -154,12 +155,27 @@ public class SettingsTest {
     dialog.findViewById(R.id.third_donation_value).performClick();
     dialog.findViewById(R.id.ok_button).performClick();
 
-    assertEquals(PayPalService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    Intent started = shadowOf(app).getNextStartedService();
+    assertEquals(PayPalService.class.getName(), started.getComponent().getClassName());
     org.robolectric.shadows.ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(1, payment.requestCode);
     assertEquals(PaymentActivity.class.getName(), payment.intent.getComponent().getClassName());
     PayPalPayment amount = payment.intent.getParcelableExtra(PaymentActivity.EXTRA_PAYMENT);
     assertEquals("10", amount.toJSONObject().getString("amount"));
+
+    // the payment screen binds the started service, then goes on to the choice of payment method
+    PayPalService service = Robolectric.buildService(PayPalService.class, started).create().startCommand(0, 1).get();
+    shadowOf(app).setComponentNameAndServiceForBindService(started.getComponent(), service.onBind(started));
+    PaymentActivity paymentScreen = Robolectric.buildActivity(PaymentActivity.class, payment.intent).setup().get();
+    List<String> screens = new ArrayList<>();
+    awaitMain(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      Intent next = shadowOf(paymentScreen).getNextStartedActivity();
+      if (next != null) {
+        screens.add(next.getComponent().getClassName());
+      }
+      return screens.contains(PaymentMethodActivity.class.getName());
+    });
 
     shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_CANCELED, null);
     assertEquals("{name=Support us - payment result: cancelled}", lastPaymentReport().replace("CustomEvent", ""));
