@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,7 @@ public class MainActivityTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void homeShowsTodaysFiguresFromTheDatabase() throws Exception {
     assertTrue(app instanceof IxvitroAndroidApplication);
     storeSession(today.plusHours(9), 30, true);
@@ -71,11 +75,22 @@ public class MainActivityTest {
     assertEquals(DebrisActivity.class.getName(), day.getComponent().getClassName());
     assertEquals(today.getMillis(), day.getLongExtra("DATE_MILLIS", 0));
 
-    activity.findViewById(R.id.take_screen_free_button).performClick();
+    // a tapped bar shows its value in a marker, and the page still shows the whole button
+    View chart = activity.findViewById(R.id.home_chart_view);
+    chart.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, chart.getWidth() * 9.5f / 24, 10, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("30.0", text(activity, R.id.chart_marker_text));
+    View button = activity.findViewById(R.id.take_screen_free_button);
+    View page = (View) button.getParent();
+    assertTrue(button.getBottom() <= page.getHeight() - page.getPaddingBottom());
+
+    button.performClick();
     assertEquals(2, activity.<android.support.v4.view.ViewPager>findViewById(R.id.main_view_pager).getCurrentItem());
+    assertEquals("Screen free", text(activity, R.id.main_tool_bar_title));
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void theNavigationSelectsEachPageWithItsToolbar() {
     MainActivity activity = start();
     android.support.v4.view.ViewPager pager = activity.findViewById(R.id.main_view_pager);
@@ -98,6 +113,14 @@ public class MainActivityTest {
     activity.findViewById(R.id.navigation_home).performClick();
     assertEquals(0, pager.getCurrentItem());
     assertEquals("", text(activity, R.id.main_tool_bar_title));
+
+    // a swipe selects the page's item as a tap does, and its label shows whole
+    pager.setCurrentItem(1, true);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Apps usage", text(activity, R.id.main_tool_bar_title));
+    TextView label = activity.findViewById(R.id.navigation_apps_usage).findViewById(android.support.design.R.id.largeLabel);
+    assertEquals(View.VISIBLE, label.getVisibility());
+    assertEquals(1, label.getLineCount());
   }
 
   @Test

@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * Bottom navigation with switches for its animation and shifting, a typeface for its labels, and
- * a link to a ViewPager: a tapped item shows its page and a shown page checks its item.
+ * a link to a ViewPager: a tapped item shows its page, and a shown page selects its item as a
+ * tap does.
  */
 public class BottomNavigationViewEx extends BottomNavigationView {
 
@@ -28,13 +29,14 @@ public class BottomNavigationViewEx extends BottomNavigationView {
     }
 
     /**
-     * Without the animation the checked label keeps the size of the others.
+     * Without the animation the checked label keeps the size and the width of the others.
      */
     public void enableAnimation(boolean enable) {
         if (!enable) {
             for (TextView label : labels()) {
                 if (label.getId() == android.support.design.R.id.largeLabel) {
                     label.setTextSize(0, findSmallLabelSize());
+                    label.setPadding(0, label.getPaddingTop(), 0, label.getPaddingBottom());
                 }
             }
         }
@@ -75,7 +77,11 @@ public class BottomNavigationViewEx extends BottomNavigationView {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                getMenu().getItem(position).setChecked(true);
+                MenuItem item = getMenu().getItem(position);
+                if (itemSelectedListener != null) {
+                    itemSelectedListener.onNavigationItemSelected(item);
+                }
+                item.setChecked(true);
             }
         });
     }
