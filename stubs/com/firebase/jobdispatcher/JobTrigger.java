@@ -1,17 +1,12 @@
-// Stand-in for Firebase JobDispatcher: an execution window, in seconds from scheduling.
+// Stand-in for Firebase JobDispatcher: an execution window, in seconds from scheduling; the job
+// runs at its end.
 package com.firebase.jobdispatcher;
 
 public class JobTrigger {
-    private final int windowStart;
     private final int windowEnd;
 
-    JobTrigger(int windowStart, int windowEnd) {
-        this.windowStart = windowStart;
+    JobTrigger(int windowEnd) {
         this.windowEnd = windowEnd;
-    }
-
-    public int getWindowStart() {
-        return windowStart;
     }
 
     public int getWindowEnd() {

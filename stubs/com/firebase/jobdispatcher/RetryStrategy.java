@@ -3,7 +3,6 @@
 package com.firebase.jobdispatcher;
 
 public final class RetryStrategy {
-    public static final RetryStrategy DEFAULT_EXPONENTIAL = new RetryStrategy();
     public static final RetryStrategy DEFAULT_LINEAR = new RetryStrategy();
 
     private RetryStrategy() {

@@ -8,21 +8,14 @@ import org.json.JSONObject;
 import java.util.List;
 
 public class Purchase {
-    private final String originalJson;
     private final JSONObject parsedJson;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
-        originalJson = jsonPurchaseInfo;
         parsedJson = new JSONObject(jsonPurchaseInfo);
     }
 
     public String getSku() {
         return parsedJson.optString("productId");
-    }
-
-    @Override
-    public String toString() {
-        return "Purchase. Json: " + originalJson;
     }
 
     public static class PurchasesResult {

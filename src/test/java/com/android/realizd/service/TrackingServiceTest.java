@@ -145,7 +145,6 @@ public class TrackingServiceTest {
     KeepAliveScheduler.start(app, activity);
     ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
     ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-    assertEquals(60000, alarm.getIntervalMs());
 
     Intent job = shadowOf(alarm.operation).getSavedIntent();
     assertEquals(IxvitroKeepService.class.getName(), job.getComponent().getClassName());

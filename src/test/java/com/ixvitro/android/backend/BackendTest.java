@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.provider.Settings;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,22 +20,16 @@ import com.android.ixvitro.core.storage.model.summary.IntegerListHolder;
 import com.android.realizd.base.utils.EventBusUtils;
 import com.google.gson.Gson;
 import com.ixvitro.android.settings.backup.BackupManager;
-import com.ixvitro.android.settings.backup.DaySummaryBackupService;
-import com.ixvitro.android.settings.backup.ScreenSessionBackupService;
-import com.ixvitro.android.thirdparty.webservice.ResultCallback;
 import com.ixvitro.android.R;
 import com.ixvitro.android.activity.MainActivity;
 import com.ixvitro.android.thirdparty.webservice.AuthFacade;
 
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.joda.time.DateTime;
 import org.json.JSONObject;

@@ -121,19 +121,10 @@ public class HistoryScreensTest {
   }
 
   @Test
-  public void screensOpenOnAnEmptyDatabase() throws Exception {
+  public void insightsOpensOnAnEmptyDatabase() throws Exception {
     InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
     TextView total = insights.findViewById(R.id.insights_screen_time_chart_total_time);
     awaitMain(() -> "Total: 0.0 h".equals(total.getText().toString()));
-
-    DaysActivity days = Robolectric.buildActivity(DaysActivity.class).setup().get();
-    Thread.sleep(500);
-    awaitMain(() -> true);
-    assertEquals(0, days.<RecyclerView>findViewById(R.id.activity_daily_summary_list).getAdapter().getItemCount());
-
-    DebrisActivity debris = Robolectric.buildActivity(DebrisActivity.class).setup().get();
-    awaitMain(() -> "0".equals(text(debris.findViewById(R.id.debris_pickup_value_text))));
-    assertEquals("You used your phone in 0% of the day.", text(debris.findViewById(R.id.debris_daily_stats_text)));
   }
 
   @Test

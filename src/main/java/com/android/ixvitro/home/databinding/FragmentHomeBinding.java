@@ -88,7 +88,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
 
   public void invalidateAll() {
     synchronized (this) {
-      // Only bit 0 is set before e() is called.
+      // Only bit 0 is set before requestRebind() is called.
       mDirtyFlags = 0x1L;
     }
     requestRebind();
@@ -128,13 +128,13 @@ public class FragmentHomeBinding extends ViewDataBinding {
     return new FragmentHomeBinding(bindingComponent, view);
   }
 
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
+  @Override
+  public boolean setVariable(int variableId, Object value) {
+    return false;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -127,7 +127,8 @@ public class ActivityInsightsBinding extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    // Reads the flag under the same lock that guards its writes in invalidateAll and b().
+    // Reads the flag under the same lock that guards its writes in invalidateAll and
+    // executeBindings().
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -139,8 +140,8 @@ public class ActivityInsightsBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    // The flag is read and cleared under the lock. After this pass, c() returns false until the
-    // next invalidateAll.
+    // The flag is read and cleared under the lock. After this pass, hasPendingBindings() returns
+    // false until the next invalidateAll.
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -158,13 +159,13 @@ public class ActivityInsightsBinding extends ViewDataBinding {
     return new ActivityInsightsBinding(bindingComponent, view);
   }
 
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
+  @Override
+  public boolean setVariable(int variableId, Object value) {
+    return false;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -65,8 +65,8 @@ public class DaysActivityBinding extends ViewDataBinding {
 
         public void invalidateAll() {
             synchronized(this) {
-                    // Bit 0x2 marks everything for rebind. setHasData adds bit 0x1. b() checks
-                    // both through the mask 0x3.
+                    // Bit 0x2 marks everything for rebind. setHasData adds bit 0x1.
+                    // executeBindings() checks both through the mask 0x3.
                     mDirtyFlags = 0x2L;
             }
             requestRebind();
@@ -80,7 +80,8 @@ public class DaysActivityBinding extends ViewDataBinding {
         }
 
         /**
-         * The value is written before the dirty bit is set, so the next b() always sees it.
+         * The value is written before the dirty bit is set, so the next executeBindings() always sees
+         * it.
          */
         public void setHasData(boolean hasData) {
             this.hasData = hasData;

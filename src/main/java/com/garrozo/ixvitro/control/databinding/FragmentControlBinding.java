@@ -56,7 +56,7 @@ public class FragmentControlBinding extends ViewDataBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value marks the binding as pending for c().
+            // Any nonzero value marks the binding as pending for hasPendingBindings().
             this.mDirtyFlags = 1;
         }
         requestRebind();

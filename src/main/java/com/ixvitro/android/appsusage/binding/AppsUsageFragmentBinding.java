@@ -98,13 +98,13 @@ public class AppsUsageFragmentBinding extends ViewDataBinding {
     return new AppsUsageFragmentBinding(bindingComponent, view);
   }
 
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
+  @Override
+  public boolean setVariable(int variableId, Object value) {
+    return false;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -52,7 +52,7 @@ public class MainActivityBinding extends ViewDataBinding {
 
     public final MainViewPager viewPager;
     /**
-     * Starts at -1, so c() reports pending work even before invalidateAll runs.
+     * Starts at -1, so hasPendingBindings() reports pending work even before invalidateAll runs.
      */
     private long dirtyFlags = -1L;
 
@@ -74,7 +74,8 @@ public class MainActivityBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets a single dirty bit. c() then returns true until b() resets the flags to 0.
+     * Sets a single dirty bit. hasPendingBindings() then returns true until executeBindings()
+     * resets the flags to 0.
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -79,7 +79,8 @@ public class ScreenFreeBinding extends ViewDataBinding {
     }
 
     /**
-     * Resets the flags under the same lock that c and b use, then calls e.
+     * Resets the flags under the same lock that hasPendingBindings and executeBindings use, then
+     * calls requestRebind.
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -48,7 +48,8 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
         public final com.android.realizd.base.ui.customlist.CustomItem version;
 
         /**
-         * Starts with every bit set, so c() reports pending work until b() clears it.
+         * Starts with every bit set, so hasPendingBindings() reports pending work until
+         * executeBindings() clears it.
          */
         private long dirtyFlags = -1;
         public ActivitySettingBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
@@ -79,7 +80,8 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
         }
         public void invalidateAll() {
             synchronized(this) {
-                // Sets only bit 0x1, so c() returns true until the next b().
+                // Sets only bit 0x1, so hasPendingBindings() returns true until the next
+                // executeBindings().
                 dirtyFlags = 0x1L;
             }
             requestRebind();
@@ -112,15 +114,12 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
             }
             return new ActivitySettingBinding(bindingComponent, viewRoot);
         }
-    
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
+        @Override
+        public boolean setVariable(int variableId, Object value) {
+            return false;
+        }
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-}

@@ -28,7 +28,8 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
     public final android.support.v7.widget.Toolbar toolbar;
 
     /**
-     * Starts with all bits set, so c() reports pending work until b() clears it.
+     * Starts with all bits set, so hasPendingBindings() reports pending work until
+     * executeBindings() clears it.
      */
     private long dirtyFlags = -1;
 

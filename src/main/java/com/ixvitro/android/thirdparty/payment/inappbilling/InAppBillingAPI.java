@@ -10,7 +10,6 @@ import com.android.billingclient.api.BillingClient;
 public class InAppBillingAPI {
 
     public enum InAppProductType {
-        INAPP(BillingClient.SkuType.INAPP),
         SUBSCRIPTION(BillingClient.SkuType.SUBS);
 
         private final String skuType;
