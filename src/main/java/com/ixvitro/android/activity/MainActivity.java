@@ -51,8 +51,8 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
      */
     private SparseArray<FragmentBase> fragments = new SparseArray<>();
     /**
-     * Title of the last tapped navigation item. It is null until the first tap and is shown as the
-     * title of every non-home page.
+     * Title of the last selected navigation item, whether tapped or selected by its page being
+     * shown. It is null until the first selection and is shown as the title of every non-home page.
      */
     private String selectedMenuTitle;
     private MainActivityBinding binding;
@@ -165,7 +165,7 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
                 IxviTroAnalytics.logPage(pageTitle);
 
                 // Home shows the logo and share button with an empty title. Every other page hides
-                // both and shows the tapped menu title.
+                // both and shows the selected menu title.
                 if (position == 0) {
                     binding.settingButton.setVisibility(View.GONE);
                     binding.toolBarCenterLogo.setVisibility(View.VISIBLE);
