@@ -43,8 +43,9 @@ public class DaysViewModel extends ActivityViewModelBase<ScreenSessionList> {
     public void refresh() {
         // The result is recognised in onMessage by the identity of sessionList, so this list
         // instance must stay the one passed here.
+        // Oldest first: onMessage(ScreenSession) updates the last item, the newest session.
         sessionLoader.loadBetween(sessionList, timeRange.getStartTime(), timeRange.getEndTime(),
-                false);
+                true);
     }
 
     private void postSessionList() {

@@ -72,6 +72,10 @@ public class StorageTest {
     assertEquals(2, list.getItems().size());
     assertEquals(first.getStartTime(), list.getItems().get(0).getStartTime());
     assertEquals(5 * 60 * 1000, list.getItems().get(1).getDuration());
+    ScreenSessionList newestFirst = new ScreenSessionList();
+    sessions.loadBetween(newestFirst, today.getMillis(), today.plusDays(1).getMillis(), false);
+    posted.next(ScreenSessionList.class);
+    assertEquals(open.getId(), newestFirst.getItems().get(0).getId());
 
     ScreenSessionList last = new ScreenSessionList();
     sessions.loadLastClosed(last);

@@ -24,6 +24,9 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
     loadBetween(list, interval.getMillis(), interval.plusDays(1).getMillis(), true);
   }
 
+  /**
+   * Loads every finished session; backup and export send these.
+   */
   public void loadOpenSessions(ScreenSessionList list) {
     QueryBuilder<ScreenSession> builder = createDao().queryBuilder()
         .where(ScreenSessionDao.Properties.hasFinished.eq(true));
@@ -42,7 +45,7 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
 
     builder = ascending ?
         builder.orderAsc(ScreenSessionDao.Properties.id)
-        : builder.orderAsc(ScreenSessionDao.Properties.id);
+        : builder.orderDesc(ScreenSessionDao.Properties.id);
 
     submit(new QueryTask<>(builder, list, this));
   }
@@ -54,8 +57,8 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
   }
 
   /**
-   * Runs on the calling thread, unlike the other loaders. It yields at most one session, the one
-   * with the highest id.
+   * Runs on the calling thread, unlike the other loaders. It yields at most one session, the
+   * unfinished one with the highest id, which the tracker then closes.
    */
   public void loadLastClosed(final ScreenSessionList list) {
     List<ScreenSession> items = createDao().queryBuilder()

@@ -168,16 +168,20 @@ public class SummaryLoader {
         IxvitroLog.d(TAG, "start Summary: " + rawQuery);
         Cursor cursor = database.rawQuery(rawQuery, null);
         IxvitroLog.d(TAG, "end Summary");
-        int timeIndex = cursor.getColumnIndex(timeColumn);
-        int totalIndex = cursor.getColumnIndex(totalTimeColumn);
-        int pickupIndex = cursor.getColumnIndex(pickupsColumn);
-        while (cursor.moveToNext()) {
-          String time = cursor.getString(timeIndex);
-          long totalTime = cursor.getLong(totalIndex);
-          int pickups = cursor.getInt(pickupIndex);
-          BaseSummary summary = mapper.createSummary(time, totalTime, pickups);
-          // The cast holds because mapper and summaryList share the type parameter S.
-          summaryList.getItems().add((S) summary);
+        try {
+          int timeIndex = cursor.getColumnIndex(timeColumn);
+          int totalIndex = cursor.getColumnIndex(totalTimeColumn);
+          int pickupIndex = cursor.getColumnIndex(pickupsColumn);
+          while (cursor.moveToNext()) {
+            String time = cursor.getString(timeIndex);
+            long totalTime = cursor.getLong(totalIndex);
+            int pickups = cursor.getInt(pickupIndex);
+            BaseSummary summary = mapper.createSummary(time, totalTime, pickups);
+            // The cast holds because mapper and summaryList share the type parameter S.
+            summaryList.getItems().add((S) summary);
+          }
+        } finally {
+          cursor.close();
         }
         IxvitroLog.d(TAG, "added all Summary");
         // Posting happens only after every row has been added.
