@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 
 import com.android.realizd.base.utils.NetworkReceiver;
 
@@ -33,13 +32,6 @@ public class DialogBase extends Dialog implements Observer {
         super(context, cancelable, cancelListener);
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // The receiver is registered on the dialog's context here, in onCreate.
-        registerNetworkReceiver();
-    }
-
     private void registerNetworkReceiver() {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         networkReceiver = new NetworkReceiver();
@@ -56,9 +48,10 @@ public class DialogBase extends Dialog implements Observer {
     @Override
     protected void onStart() {
         super.onStart();
-        // Observing starts with onStart and ends with onStop, so updates reach only a started
-        // dialog.
+        // Observing and the receiver start with onStart and end with onStop, so updates reach
+        // only a started dialog, and a dialog shown again registers again.
         NetworkReceiver.getObservable().addObserver(this);
+        registerNetworkReceiver();
     }
 
     @Override

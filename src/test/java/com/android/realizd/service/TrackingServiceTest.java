@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,7 @@ public class TrackingServiceTest {
   /** The newest notification but the service's own "running" one. */
   private Notification lastNotification() {
     for (Notification posted : shadowOf(notifications).getAllNotifications()) {
-      if (posted.getChannelId() != null) {
+      if ((posted.flags & Notification.FLAG_FOREGROUND_SERVICE) == 0) {
         return posted;
       }
     }
@@ -140,7 +141,7 @@ public class TrackingServiceTest {
   }
 
   @Test
-  public void theKeepAliveJobStartsTheServiceAgain() {
+  public void theKeepAliveJobAndTheServicesEndStartTheServiceAgain() {
     Activity activity = Robolectric.buildActivity(Activity.class).create().get();
     KeepAliveScheduler.start(app, activity);
     ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -152,6 +153,12 @@ public class TrackingServiceTest {
 
     Intent restarted = shadowOf(app).getNextStartedService();
     assertEquals(IxvitroService.class.getName(), restarted.getComponent().getClassName());
+
+    ServiceController<IxvitroService> service = Robolectric.buildService(IxvitroService.class, restarted).create().startCommand(0, 1);
+    Notification running = shadowOf(service.get()).getLastForegroundNotification();
+    assertNotNull("the running notification has its channel", notifications.getNotificationChannel(running.getChannelId()));
+    service.destroy();
+    assertEquals(IxvitroService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
   }
 
   @Test

@@ -65,7 +65,7 @@ public class MainActivityTest {
     awaitMain(() -> "2".equals(text(activity, R.id.home_pickups_text)));
 
     assertEquals("40M", text(activity, R.id.home_total_time_text));
-    assertEquals("15m", text(activity, R.id.home_pickup_interval_text));
+    assertEquals("30m", text(activity, R.id.home_pickup_interval_text));
     assertEquals("30m", text(activity, R.id.home_longest_use_text));
     Intent service = shadowOf(app).getNextStartedService();
     assertEquals("com.android.realizd.service.services.IxvitroService", service.getComponent().getClassName());

@@ -81,6 +81,8 @@ public class BackendTest {
     activity.findViewById(R.id.navigation_profile).performClick();
 
     Dialog login = openRow(R.id.profile_login);
+    login.dismiss();
+    login.show();
     enter(login, "not-an-email", "secret", R.id.profile_login_dialog_sign_up_button);
     enter(login, email, "1234", R.id.profile_login_dialog_sign_up_button);
     assertEquals("The password needs at least 5 characters.",

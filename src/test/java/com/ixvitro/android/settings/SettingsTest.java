@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.android.ixvitro.core.storage.StorageTestSupport;
 import com.android.ixvitro.core.storage.model.ScreenSession;
 import com.android.realizd.base.IxviTroSharedPreference;
+import com.android.realizd.base.ui.customlist.CustomItem;
 import com.ixvitro.android.R;
 import com.ixvitro.android.settings.view.SettingActivity;
 import com.ixvitro.android.settings.view.WebViewActivity;
@@ -80,6 +81,8 @@ public class SettingsTest {
     assertFalse(IxviTroSharedPreference.getSettingsTrackingFlag(app));
     assertFalse(IxviTroSharedPreference.getSettingsNotificationFlag(app));
     assertEquals("1.0.6 (27)", ((TextView) activity.findViewById(R.id.settings_version).findViewById(R.id.custom_item_text)).getText().toString());
+    CustomItem madeInCode = new CustomItem(activity);
+    assertEquals("a row made in code shows its title only", View.GONE, madeInCode.findViewById(R.id.custom_item_text).getVisibility());
 
     click(R.id.settings_privacy_policy);
     Intent page = shadowOf(activity).getNextStartedActivity();

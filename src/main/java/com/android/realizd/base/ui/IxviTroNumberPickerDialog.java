@@ -43,6 +43,17 @@ public class IxviTroNumberPickerDialog
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Items and listener are plain fields, which a dialog that the system re-creates (after a
+        // rotation, say) does not get back, so that dialog closes instead of building the picker.
+        if (items == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();

@@ -61,8 +61,8 @@ public class ScreenSessionStats {
       // Calculates average time between reactivations
       if (timeBetweenReactivationsSum > 0) {
         // This is skipped when the gaps sum to zero or less, for example with a single session, so
-        // the average stays 0. For example, 120000 ms over 3 pickups gives 40 s.
-        stats.averagePickupInterval = timeBetweenReactivationsSum / 1000 / stats.pickups;
+        // the average stays 0. For example, 120000 ms over the 2 gaps between 3 pickups gives 60 s.
+        stats.averagePickupInterval = timeBetweenReactivationsSum / 1000 / (stats.pickups - 1);
       }
     }
     return stats;

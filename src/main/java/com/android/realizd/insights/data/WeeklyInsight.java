@@ -25,9 +25,9 @@ public class WeeklyInsight extends InsightsViewModel.InsightData {
         TypedArray pickupsArray = context.getResources().obtainTypedArray(R.array.demo_pickup_weekly);
 
         for (int i = 0; i < timeArray.length(); i++) {
-            // The cast applies to the float before multiplying, so fractional hours are dropped:
-            // 2.5 becomes 2 h, or 7,200,000 ms.
-            Duration duration = new Duration((long)timeArray.getFloat(i, 0) * DateTimeConstants.MILLIS_PER_HOUR);
+            // The cast applies to the product, so fractional hours are kept: 2.5 h gives
+            // 9,000,000 ms.
+            Duration duration = new Duration((long) (timeArray.getFloat(i, 0) * DateTimeConstants.MILLIS_PER_HOUR));
             Integer pickup = pickupsArray.getInteger(i, 0);
 
             weeklyInsight.entries.add(duration);

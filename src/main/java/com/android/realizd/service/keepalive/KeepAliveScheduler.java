@@ -16,16 +16,20 @@ import com.firebase.jobdispatcher.RetryStrategy;
 
 public class KeepAliveScheduler {
 
-    private static Activity activity;
+    /**
+     * The application context of the activity passed to start(), so a destroyed activity is not
+     * kept or handed out.
+     */
+    private static Context context;
 
     private static boolean scheduled = false;
 
     /**
-     * Synchronized so that concurrent callers schedule the job only once, but the stored activity
+     * Synchronized so that concurrent callers schedule the job only once, but the stored context
      * is replaced on every call.
      */
     public static synchronized void start(Context context, Activity mainActivity) {
-        activity = mainActivity;
+        KeepAliveScheduler.context = mainActivity.getApplicationContext();
 
         if (!scheduled) {
             FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(context));
@@ -50,7 +54,7 @@ public class KeepAliveScheduler {
      * Null until start() has run; startNewService returns without doing anything for a null
      * context.
      */
-    public static Activity getActivity(){
-        return activity;
+    public static Context getActivity(){
+        return context;
     }
 }

@@ -1,6 +1,8 @@
 package com.android.realizd.service.services;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +37,7 @@ public class IxvitroService extends Service {
      * A fixed ID, so each start command updates the same foreground notification.
      */
     private final static int NOTIFICATION_ID = 123345677;
+    private final static String SERVICE_CHANNEL_ID = "ixvitro_service";
     public static boolean isServiceRunning = false;
     private EventBus modelEventBus;
     private ScreenStateObserver screenObserver;
@@ -86,7 +89,10 @@ public class IxvitroService extends Service {
         // On O and later this must run for every start command, or a service started by
         // startForegroundService is stopped by the system.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Notification.Builder notificationBuilder = new Notification.Builder(getApplicationContext())
+            // From O a notification without a channel is not shown and fails startForeground.
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(SERVICE_CHANNEL_ID, "IxviTro Service", NotificationManager.IMPORTANCE_LOW));
+            Notification.Builder notificationBuilder = new Notification.Builder(getApplicationContext(), SERVICE_CHANNEL_ID)
                     .setContentText("IxviTro Service is running.")
                     .setSmallIcon(AppResources.DrawableRes.notification_icon)
                     .setWhen(System.currentTimeMillis());
@@ -229,9 +235,10 @@ public class IxvitroService extends Service {
         stopForeground(true);
         super.onDestroy();
 
+        // Cleared first, or startNewService in onEnd would take the service for running.
+        isServiceRunning = false;
         onEnd(null);
 
-        isServiceRunning = false;
         modelEventBus.unregister(this);
         screenObserver.unregister();
         phoneUsageReminder.stop();
@@ -244,8 +251,7 @@ public class IxvitroService extends Service {
     }
 
     /**
-     * Uses the activity stored by KeepAliveScheduler as the context; nothing starts if none was
-     * stored.
+     * Uses the context stored by KeepAliveScheduler; nothing starts if none was stored.
      */
     void onEnd(Intent rootIntent) {
         IxvitroLog.d(TAG, "[ Main ] onEnd() ");

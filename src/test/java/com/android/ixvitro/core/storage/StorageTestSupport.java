@@ -42,7 +42,7 @@ public final class StorageTestSupport {
     setStatic(com.ixvitro.android.settings.backup.BackupManager.class, "instance", null);
     setStatic(com.android.realizd.service.services.IxvitroService.class, "isServiceRunning", false);
     setStatic(com.android.realizd.service.keepalive.KeepAliveScheduler.class, "scheduled", false);
-    setStatic(com.android.realizd.service.keepalive.KeepAliveScheduler.class, "activity", null);
+    setStatic(com.android.realizd.service.keepalive.KeepAliveScheduler.class, "context", null);
     for (Class<?> shared : new Class<?>[]{com.ixvitro.android.debris.view.DebrisFragment.class,
         com.ixvitro.android.debris.view.DayInfoFragment.class, com.ixvitro.android.devices.view.DevicesPaymentFragment.class,
         com.ixvitro.android.devices.view.DeviceListFragment.class, com.ixvitro.android.devices.view.DeviceDetailsFragment.class}) {

@@ -32,14 +32,14 @@ public class CustomItem extends RelativeLayout {
     View mSettingItemEdgeBottom;
 
     private String mTitle;
-    private customItemMode mMode;
+    private customItemMode mMode = customItemMode.TITLE_ONLY;
     private String mText;
-    private customItemEdge mEdge;
-    private Integer mIcon;
+    private customItemEdge mEdge = customItemEdge.NONE;
+    private Integer mIcon = 0;
 
     /**
      * The int values must match the customItemMode attribute values used in XML. from() returns
-     * null when no constant matches.
+     * TITLE_ONLY, the XML default, when no constant matches.
      */
     private enum customItemMode {
         TITLE_ONLY(0), TITLE_TEXT(1), TITLE_TOGGLE(2), TITLE_INDICATOR(3), TITLE_LOCK(4);
@@ -59,12 +59,12 @@ public class CustomItem extends RelativeLayout {
                     return m;
                 }
             }
-            return null;
+            return TITLE_ONLY;
         }
     }
     /**
-     * The int values must match the customItemEdge attribute values. from() returns null for any
-     * other number.
+     * The int values must match the customItemEdge attribute values. from() returns NONE, the XML
+     * default, for any other number.
      */
     private enum customItemEdge {
         NONE(0), TOP(1), BOTTOM(2), TOP_BOTTOM(3);
@@ -84,14 +84,14 @@ public class CustomItem extends RelativeLayout {
                     return m;
                 }
             }
-            return null;
+            return NONE;
         }
     }
 
 
     /**
      * This constructor skips setAttrs, so title, text, mode, edge and icon keep their field
-     * defaults when setViews reads them.
+     * defaults when setViews reads them: no texts, TITLE_ONLY, no edge and no icon.
      */
     public CustomItem(Context context) {
         super(context);
