@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -55,6 +56,7 @@ public class MainPagesTest {
   private Application app;
   private DateTime today;
   private MainActivity activity;
+  private ActivityController<MainActivity> controller;
 
   @Before
   public void setUp() throws Exception {
@@ -64,7 +66,8 @@ public class MainPagesTest {
   }
 
   private void open(int navigationItem) {
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
     activity.findViewById(navigationItem).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -102,7 +105,7 @@ public class MainPagesTest {
             .setTimeStamp(time.getMillis()).setEventType(type).build());
   }
 
-  private void installApp(String packageName, String label) {
+  private void installApp(String packageName, CharSequence label) {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
     info.applicationInfo = new ApplicationInfo();
@@ -120,7 +123,7 @@ public class MainPagesTest {
     activity.findViewById(R.id.apps_usage_goto_setting_btn).performClick();
     assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
-    installApp("com.example.reader", "Reader");
+    installApp("com.example.reader", new android.text.SpannedString("Reader"));
     installApp("com.example.player", "Player");
     // today's events lie between midnight and now, in tenths of the time since midnight
     long tenth = (System.currentTimeMillis() - today.getMillis()) / 10;
@@ -183,6 +186,12 @@ public class MainPagesTest {
 
     activity.findViewById(R.id.control_daily_limit_view).findViewById(R.id.custom_item_layout).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+    // the picker that a re-created window would restore without its items closes instead
+    activity = controller.recreate().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("Number Picker dialog"));
+    activity.findViewById(R.id.control_daily_limit_view).findViewById(R.id.custom_item_layout).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Number Picker dialog");
     ((NumberPicker) picker.getDialog().findViewById(R.id.number_picker_dialog_picker_view)).setValue(6);
     picker.getDialog().findViewById(R.id.number_picker_dialog_ok_btn).performClick();
@@ -221,5 +230,6 @@ public class MainPagesTest {
     Uri photo = Uri.parse("content://com.example.photos/1");
     profile.onActivityResult(1, android.app.Activity.RESULT_OK, new Intent().setData(photo));
     assertEquals(photo.toString(), IxviTroSharedPreference.getProfilePhotoPath(app));
+    assertEquals(photo, app.getContentResolver().getPersistedUriPermissions().get(0).getUri());
   }
 }

@@ -50,6 +50,21 @@ public final class BackendTestSupport {
     return count;
   }
 
+  /** Sets one field of the current user on the server, as another device of the user could. */
+  public static void putOnServerUser(String field, String json) throws Exception {
+    URL url = new URL("http://localhost:1337/parse/users/" + com.parse.ParseUser.getCurrentUser().getObjectId());
+    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+    connection.setRequestMethod("PUT");
+    connection.setDoOutput(true);
+    connection.setRequestProperty("X-Parse-Application-Id", "ixvitro");
+    connection.setRequestProperty("X-Parse-Master-Key", "ixvitro-master");
+    connection.setRequestProperty("Content-Type", "application/json");
+    connection.getOutputStream().write(("{\"" + field + "\":" + json + "}").getBytes("UTF-8"));
+    if (connection.getResponseCode() != 200) {
+      throw new AssertionError("the server refused the field: " + connection.getResponseCode());
+    }
+  }
+
   public static JSONObject serverUser(String email) throws Exception {
     URL url = new URL("http://localhost:1337/parse/users?where=" + URLEncoder.encode("{\"username\":\"" + email + "\"}", "UTF-8"));
     HttpURLConnection connection = (HttpURLConnection) url.openConnection();

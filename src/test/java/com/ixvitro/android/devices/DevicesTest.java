@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -32,8 +34,11 @@ import com.ixvitro.android.devices.view.DevicesIntroActivity;
 import com.ixvitro.android.settings.backup.BackupManager;
 import com.ixvitro.android.thirdparty.payment.inappbilling.BillingManager;
 import com.ixvitro.android.thirdparty.payment.inappbilling.InAppBillingAPI;
+import com.ixvitro.android.thirdparty.webservice.AuthFacade;
+import com.ixvitro.android.thirdparty.webservice.ResultCallback;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.UUID;
 
@@ -44,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +136,8 @@ public class DevicesTest {
     Intent list = shadowOf(main).getNextStartedActivity();
     assertEquals(DevicesActivity.class.getName(), list.getComponent().getClassName());
 
-    DevicesActivity devices = Robolectric.buildActivity(DevicesActivity.class, list).setup().get();
+    ActivityController<DevicesActivity> controller = Robolectric.buildActivity(DevicesActivity.class, list).setup();
+    DevicesActivity devices = controller.get();
     assertEquals("My devices", text(devices.findViewById(R.id.devices_activity_title_text)));
     RecyclerView deviceList = devices.findViewById(R.id.devices_list);
     awaitMain(() -> deviceList.getAdapter().getItemCount() == 1);
@@ -151,5 +158,26 @@ public class DevicesTest {
     assertEquals(5, (int) grid.getAdapter().getItemAt(0).getValue());
     assertEquals(5, (int) grid.getAdapter().getItemAt(12).getValue());
     assertEquals(0, (int) grid.getAdapter().getItemAt(3).getValue());
+
+    Bundle state = new Bundle();
+    controller.saveInstanceState(state);
+    state.writeToParcel(Parcel.obtain(), 0);
+  }
+
+  @Test
+  public void aSummaryFileThatFailsToDownloadIsReportedAsAnError() throws Exception {
+    BackendTestSupport.putOnServerUser("device_summary_info",
+        "[{\"__type\":\"File\",\"name\":\"gone.txt\",\"url\":\"http://localhost:1337/parse/files/ixvitro/gone.txt\"}]");
+    // the SDK tries a failed download again four times, the first a second later; here at once
+    Method retryDelay = Class.forName("com.parse.ParseRequest").getMethod("setDefaultInitialRetryDelay", long.class);
+    retryDelay.setAccessible(true);
+    retryDelay.invoke(null, 1L);
+    String[] error = {null};
+    AuthFacade.fetchDeviceSummaries(5, new ResultCallback() {
+      @Override public void onSuccess(Object result) { throw new AssertionError("no data was loaded"); }
+      @Override public void onError(String message) { error[0] = message; }
+    });
+    awaitMain(() -> error[0] != null);
+    retryDelay.invoke(null, 1000L);
   }
 }

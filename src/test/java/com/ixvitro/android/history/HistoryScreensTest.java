@@ -3,14 +3,17 @@ package com.ixvitro.android.history;
 import static com.android.ixvitro.core.storage.StorageTestSupport.awaitMain;
 import static com.android.ixvitro.core.storage.StorageTestSupport.storeSession;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -162,7 +166,8 @@ public class HistoryScreensTest {
     storeSession(day.plusHours(6).plusMinutes(2), 3, true);
     storeSession(day.plusHours(18), 12, true);
     Intent intent = new Intent(app, DebrisActivity.class).putExtra("DATE_MILLIS", day.plusHours(13).getMillis());
-    Activity activity = Robolectric.buildActivity(DebrisActivity.class, intent).setup().get();
+    ActivityController<DebrisActivity> controller = Robolectric.buildActivity(DebrisActivity.class, intent).setup();
+    DebrisActivity activity = controller.get();
     awaitMain(() -> "2".equals(text(activity.findViewById(R.id.debris_pickup_value_text))));
 
     assertEquals(day.toString("MMM dd, yyyy"), text(activity.findViewById(R.id.debris_title_date_text)));
@@ -175,8 +180,20 @@ public class HistoryScreensTest {
       cells.add(morning.getAdapter().getItemAt(i).getValue());
     }
     assertEquals(Arrays.asList(3, 0, 0), cells);
+    ImageView used = (ImageView) morning.getAdapter().getView(0, null, morning);
+    ImageView unused = (ImageView) morning.getAdapter().getView(1, null, morning);
+    assertNotEquals("each cell keeps its own colour", blockColor(used), blockColor(unused));
     DebrisView evening = activity.findViewById(R.id.debris_grid_view_4);
     assertEquals(Arrays.asList(5, 5, 2), Arrays.asList(evening.getAdapter().getItemAt(0).getValue(),
         evening.getAdapter().getItemAt(1).getValue(), evening.getAdapter().getItemAt(2).getValue()));
+
+    DebrisActivity again = controller.recreate().get();
+    assertEquals("a re-created screen holds only the fragments it refreshes", 2,
+        again.getSupportFragmentManager().getFragments().size());
+  }
+
+  private static int blockColor(ImageView cell) {
+    LayerDrawable block = (LayerDrawable) cell.getDrawable();
+    return ((GradientDrawable) block.findDrawableByLayerId(R.id.debris_rectangle_item)).getColor().getDefaultColor();
   }
 }

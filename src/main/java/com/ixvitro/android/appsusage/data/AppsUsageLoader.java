@@ -40,7 +40,7 @@ public class AppsUsageLoader {
             try {
                 final ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
                 // A null ApplicationInfo also falls back to "???".
-                info.setAppName((String) (applicationInfo != null ? context.getPackageManager().getApplicationLabel(applicationInfo) : "???"));
+                info.setAppName((applicationInfo != null ? context.getPackageManager().getApplicationLabel(applicationInfo) : "???").toString());
             } catch (final PackageManager.NameNotFoundException e) {
                 info.setAppName("???");
             }
@@ -50,6 +50,8 @@ public class AppsUsageLoader {
             items.add(info);
 
         }
+        packages.recycle();
+        usages.recycle();
         return items;
     }
 }

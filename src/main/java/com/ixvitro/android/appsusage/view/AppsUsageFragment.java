@@ -238,7 +238,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
             long diff = nextEvent.getTimeStamp() - currentEvent.getTimeStamp();
 
             long totalTime =
-                appUsageMap.get(nextEvent.getPackageName()).getTotalSeconds() + diff / 1000;
+                appUsageMap.get(currentEvent.getPackageName()).getTotalSeconds() + diff / 1000;
             appUsageMap.get(currentEvent.getPackageName()).setTotalSeconds((int) totalTime);
 
           }
@@ -266,7 +266,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
             // Shows "???" when the label cannot be resolved.
             CharSequence appName = info != null ? getContext().getPackageManager().getApplicationLabel(info)
                 : "???";
-            appUsage.setAppName((String) appName);
+            appUsage.setAppName(appName.toString());
           } catch (final PackageManager.NameNotFoundException e) {
             appUsage.setAppName("???");
           }

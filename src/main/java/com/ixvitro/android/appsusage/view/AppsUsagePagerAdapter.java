@@ -1,6 +1,7 @@
 package com.ixvitro.android.appsusage.view;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.ixvitro.android.appsusage.model.AppUsageInfo;
@@ -34,7 +35,8 @@ public class AppsUsagePagerAdapter extends FragmentPagerAdapter {
     return appUsageInfos.get(position).getAppName();
   }
 
-  protected AppsUsagePagerAdapter() {
-    super(null);
+  protected AppsUsagePagerAdapter(FragmentManager fragmentManager, List<AppUsageInfo> appUsageInfos) {
+    super(fragmentManager);
+    this.appUsageInfos = appUsageInfos;
   }
 }

@@ -48,9 +48,10 @@ public class DebrisActivity extends ActivityBase<DebrisViewModel, DebrisViewMode
 
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         // Both fragments are the shared singletons that the handlers below update, so the
-        // instances added here are the ones that get refreshed.
-        transaction.add(R.id.day_info_layout, DayInfoFragment.getInstance(), "DayInfo");
-        transaction.add(R.id.debris_layout, DebrisFragment.getInstance(), "Debris");
+        // instances added here are the ones that get refreshed. Replacing drops the copies that a
+        // re-created activity restores.
+        transaction.replace(R.id.day_info_layout, DayInfoFragment.getInstance(), "DayInfo");
+        transaction.replace(R.id.debris_layout, DebrisFragment.getInstance(), "Debris");
         transaction.commit();
 
         String text_date = date.toLocalDate().toString("MMM dd, yyyy");

@@ -159,9 +159,10 @@ public class DebrisView extends GridView {
         }
 
         private LayerDrawable createBlockDrawable(Context context, int value) {
+            // Mutated, so that coloring this block does not recolor every block sharing its state.
             LayerDrawable layer =
                     (LayerDrawable) ContextCompat.getDrawable(context,
-                            R.drawable.debris_block);
+                            R.drawable.debris_block).mutate();
             GradientDrawable gradientDrawable =
                     (GradientDrawable) layer.findDrawableByLayerId(R.id.debris_rectangle_item);
             // Value must be 0 to 5; anything past the last color index throws.

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import com.ixvitro.android.debris.utils.DebrisUtil;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One day of usage. Title, time and count are kept as display text, and data holds the per-day
- * integer values.
+ * integer values. Serializable, so that a Device holding it can be written to a Parcel.
  */
-public class DailyUsage {
+public class DailyUsage implements Serializable {
     private String title;
     private String time;
     private String count;

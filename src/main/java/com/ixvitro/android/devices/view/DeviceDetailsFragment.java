@@ -89,7 +89,8 @@ public class DeviceDetailsFragment extends Fragment implements DaySelectListener
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // Once per press: the key-up, not the key-down as well.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     EventBusUtils.getInstance().post(new EmptyDeviceStub());
                 }
                 return false;

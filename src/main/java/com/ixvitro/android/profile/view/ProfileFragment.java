@@ -259,6 +259,8 @@ public class ProfileFragment extends FragmentBase<ProfileViewModel, ProfileStats
         if (requestCode == PICK_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             if (resultData != null && resultData.getData() != null) {
                 Uri uri = resultData.getData();
+                // The read grant is kept, so the stored URI still loads after a restart.
+                getContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // Stored as a string; setProfilePhoto parses it back and loads it.
                 IxviTroSharedPreference.saveProfilePhotoPath(getContext(), uri.toString());
                 setProfilePhoto();

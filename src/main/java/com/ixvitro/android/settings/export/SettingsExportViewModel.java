@@ -75,9 +75,11 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
   private void exportScreenSessions(ScreenSessionList sessionList) {
     List rows = ScreenSession.toRows(sessionList.getItems());
     this.detailsFile = RealizdUtils.createCVSFile(activity.getApplicationContext(), rows, "IxviTro_details");
-    // If file creation returns null, this path makes no share attempt.
+    // If file creation returns null, this path makes no share attempt and ends the export.
     if (this.detailsFile != null) {
       shareExportFiles();
+    } else {
+      viewModelEventBus.post(new ExportFinishedEvent());
     }
   }
 
@@ -89,6 +91,8 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
     this.summaryFile = RealizdUtils.createCVSFile(activity.getApplicationContext(), rows, "IxviTro_summary");
     if (this.summaryFile != null) {
       shareExportFiles();
+    } else {
+      viewModelEventBus.post(new ExportFinishedEvent());
     }
   }
 

@@ -77,7 +77,7 @@ public class SettingActivity extends ActivityBase<SettingsExportViewModel, Setti
       public void onClick(View view) {
         ((SettingsExportViewModel)viewModel).start();
         // The progress indicator stays visible until ExportFinishedEvent arrives, which happens
-        // only after both export files were created and shared.
+        // after both export files were created and shared, or when one could not be created.
         binding.progressExportData.setVisibility(View.VISIBLE);
       }});
     binding.donation.setClickedListener(new View.OnClickListener(){

@@ -139,6 +139,10 @@ public class ParseClient {
                 }
 
                 public void loadSummaries(ParseObject userObj, ParseException e) {
+                    if (e != null) {
+                        callback.onError(e.getMessage());
+                        return;
+                    }
                     List<ParseFile> files = user.getList(PARSE_DEVICE_SUMMARY_FOLDER_KEY);
                     if (files == null || files.size() == 0) {
                         callback.onError("No Data");
@@ -156,6 +160,10 @@ public class ParseClient {
 
                             // Reports the results once every requested file has been loaded.
                             public void onDataLoaded(byte[] data, ParseException e) {
+                                if (e != null) {
+                                    callback.onError(e.getMessage());
+                                    return;
+                                }
                                 String summary = new String(data);
                                 results.add(summary);
                                 if (results.size() == total) {
