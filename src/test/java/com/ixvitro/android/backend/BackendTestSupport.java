@@ -50,14 +50,19 @@ public final class BackendTestSupport {
     return count;
   }
 
-  /** Sets one field of the current user on the server, as another device of the user could. */
-  public static void putOnServerUser(String field, String json) throws Exception {
-    URL url = new URL("http://localhost:1337/parse/users/" + com.parse.ParseUser.getCurrentUser().getObjectId());
-    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-    connection.setRequestMethod("PUT");
-    connection.setDoOutput(true);
+  /** A request to the server's REST path, with the master key. */
+  private static HttpURLConnection asMaster(String path) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:1337/parse/" + path).openConnection();
     connection.setRequestProperty("X-Parse-Application-Id", "ixvitro");
     connection.setRequestProperty("X-Parse-Master-Key", "ixvitro-master");
+    return connection;
+  }
+
+  /** Sets one field of the current user on the server, as another device of the user could. */
+  public static void putOnServerUser(String field, String json) throws Exception {
+    HttpURLConnection connection = asMaster("users/" + com.parse.ParseUser.getCurrentUser().getObjectId());
+    connection.setRequestMethod("PUT");
+    connection.setDoOutput(true);
     connection.setRequestProperty("Content-Type", "application/json");
     connection.getOutputStream().write(("{\"" + field + "\":" + json + "}").getBytes("UTF-8"));
     if (connection.getResponseCode() != 200) {
@@ -66,10 +71,7 @@ public final class BackendTestSupport {
   }
 
   public static JSONObject serverUser(String email) throws Exception {
-    URL url = new URL("http://localhost:1337/parse/users?where=" + URLEncoder.encode("{\"username\":\"" + email + "\"}", "UTF-8"));
-    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-    connection.setRequestProperty("X-Parse-Application-Id", "ixvitro");
-    connection.setRequestProperty("X-Parse-Master-Key", "ixvitro-master");
+    HttpURLConnection connection = asMaster("users?where=" + URLEncoder.encode("{\"username\":\"" + email + "\"}", "UTF-8"));
     try (InputStream in = connection.getInputStream()) {
       return new JSONObject(new String(in.readAllBytes(), "UTF-8")).getJSONArray("results").getJSONObject(0);
     }
