@@ -60,13 +60,9 @@ public class MigratingOpenHelper extends AppDaoMaster.DaoOpenHelper {
 
         // Sorted by version so that migrations apply in ascending order whatever order they were
         // added in.
-        Collections.sort(migrations, new Comparator() {
+        Collections.sort(migrations, new Comparator<Migration>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                return compareMigrations((Migration) o1, (Migration) o2);
-            }
-
-            public int compareMigrations(Migration m1, Migration m2) {
+            public int compare(Migration m1, Migration m2) {
                 return m1.getVersion().compareTo(m2.getVersion());
             }
         });

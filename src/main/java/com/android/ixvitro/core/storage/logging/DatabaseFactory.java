@@ -12,12 +12,12 @@ import com.path.android.jobqueue.QueueFactory;
  */
 public class DatabaseFactory implements QueueFactory {
     @Override
-    public JobQueue createPersistentQueue(Context context, Long l, String s, boolean b) {
-        return new CachedJobQueue(new NonPersistentPriorityQueue(l, s, b));
+    public JobQueue createPersistentQueue(Context context, Long sessionId, String id, boolean inTestMode) {
+        return new CachedJobQueue(new NonPersistentPriorityQueue(sessionId, id, inTestMode));
     }
 
     @Override
-    public JobQueue createNonPersistent(Context context, Long l, String s, boolean b) {
-        return new CachedJobQueue(new NonPersistentPriorityQueue(l, s, b));
+    public JobQueue createNonPersistent(Context context, Long sessionId, String id, boolean inTestMode) {
+        return new CachedJobQueue(new NonPersistentPriorityQueue(sessionId, id, inTestMode));
     }
 }

@@ -78,7 +78,7 @@ public class ScreenSessionTracker implements SessionTracker {
     }
 
     private void updateSessionEnd() {
-        session.setEndTime(Long.valueOf(DateTime.now().getMillis()));
+        session.setEndTime(DateTime.now().getMillis());
         repository.update(session);
     }
 
@@ -137,7 +137,7 @@ public class ScreenSessionTracker implements SessionTracker {
      */
     private boolean isScreenInteractive(Context context) {
         boolean interactive = false;
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             DisplayManager dm = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
             for (Display display : dm.getDisplays()) {
                 if (display.getState() != Display.STATE_OFF) {
@@ -187,13 +187,13 @@ public class ScreenSessionTracker implements SessionTracker {
             // day. Any other gap keeps the last tick end time but still marks the session
             // finished.
             if (beginDate.compareTo(endDate) == 0) {
-                screenSession.setEndTime(Long.valueOf(System.currentTimeMillis()));
+                screenSession.setEndTime(System.currentTimeMillis());
             } else if (beginDate.plusDays(1).compareTo(endDate) == 0) {
-                screenSession.setEndTime(Long.valueOf(endDate.toDateTimeAtStartOfDay().minusMillis(1).getMillis()));
+                screenSession.setEndTime(endDate.toDateTimeAtStartOfDay().minusMillis(1).getMillis());
                 shouldInsertNewSession = true;
             }
 
-            screenSession.setHasFinished(Boolean.valueOf(true));
+            screenSession.setHasFinished(true);
 
             // update in the database
             repository.update(screenSession);
@@ -210,9 +210,9 @@ public class ScreenSessionTracker implements SessionTracker {
      */
     private void insertSession(LocalDate sessionDate) {
         ScreenSession screenSession = new ScreenSession();
-        screenSession.setStartTime(Long.valueOf(sessionDate.toDateTimeAtStartOfDay().getMillis()));
-        screenSession.setEndTime(Long.valueOf(System.currentTimeMillis()));
-        screenSession.setHasFinished(Boolean.valueOf(true));
+        screenSession.setStartTime(sessionDate.toDateTimeAtStartOfDay().getMillis());
+        screenSession.setEndTime(System.currentTimeMillis());
+        screenSession.setHasFinished(true);
 
         repository.save(screenSession);
     }
