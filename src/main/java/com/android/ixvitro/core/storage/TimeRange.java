@@ -8,6 +8,7 @@ import java.util.List;
 import com.ixvitro.android.logging.IxvitroLog;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.joda.time.LocalDate;
 
 /**
@@ -178,7 +179,7 @@ public class TimeRange {
     }
 
     public static List<TimeRange> splitByHours(DateTime startDate, DateTime endDate, int hours, boolean ascending) {
-        return splitByMinutes(startDate, endDate, hours * 60, ascending);
+        return splitByMinutes(startDate, endDate, hours * DateTimeConstants.MINUTES_PER_HOUR, ascending);
     }
 
     /**
@@ -186,7 +187,7 @@ public class TimeRange {
      * 180 minutes.
      */
     public static List<TimeRange> splitByDays(DateTime startDate, DateTime endDate, int days, boolean ascending) {
-        return splitByMinutes(startDate, endDate, days * 1440, ascending);
+        return splitByMinutes(startDate, endDate, days * DateTimeConstants.MINUTES_PER_DAY, ascending);
     }
 
     private static void checkRange(long startDate, long endDate) {
@@ -221,10 +222,10 @@ public class TimeRange {
 
         long range = (endTime - startTime);
 
-        long groupRange = range / (long) numGroups;
+        long groupRange = range / numGroups;
 
         for (int i = 0; i < numGroups; i++) {
-            long startTimeGroup = startTime + ((long) i * groupRange);
+            long startTimeGroup = startTime + i * groupRange;
             long endTimeGroup = startTimeGroup + groupRange;
             if (endTimeGroup > endTime) {
                 endTimeGroup = endTime;

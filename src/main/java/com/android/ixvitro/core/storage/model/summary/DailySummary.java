@@ -34,8 +34,8 @@ public class DailySummary extends BaseSummary {
    * 125 gives "2M", with minutes left unpadded when under an hour.
    */
   public static String formatDuration(int duration) {
-    Integer hours = duration / 3600;
-    Integer minutes = (duration % 3600) / 60;
+    int hours = duration / 3600;
+    int minutes = (duration % 3600) / 60;
 
     String paddedMinutes = String.format(Locale.getDefault(), "%02d%s", minutes, "M");
 

@@ -74,10 +74,6 @@ public class SummaryLoader {
 
       @Override
       public DailySummary createSummary(String label, long totalTime, int pickups) {
-               return toDailySummary(label, totalTime, pickups);
-      }
-
-      public DailySummary toDailySummary(String label, long totalTime, int pickups) {
         return new DailySummary(label, totalTime, pickups);
       }
 
@@ -104,10 +100,6 @@ public class SummaryLoader {
 
       @Override
       public HourlySummary createSummary(String label, long totalTime, int pickups) {
-        return toHourlySummary(label, totalTime, pickups);
-      }
-
-      public HourlySummary toHourlySummary(String label, long totalTime, int pickups) {
         return new HourlySummary(label, totalTime, pickups);
       }
 
@@ -133,10 +125,6 @@ public class SummaryLoader {
 
       @Override
       public HourlyWeekdaySummary createSummary(String label, long totalTime, int pickups) {
-        return toWeekdaySummary(label, totalTime, pickups);
-      }
-
-      public HourlyWeekdaySummary toWeekdaySummary(String label, long totalTime, int pickups) {
         return new HourlyWeekdaySummary(label, totalTime, pickups);
       }
 
@@ -176,9 +164,8 @@ public class SummaryLoader {
             String time = cursor.getString(timeIndex);
             long totalTime = cursor.getLong(totalIndex);
             int pickups = cursor.getInt(pickupIndex);
-            BaseSummary summary = mapper.createSummary(time, totalTime, pickups);
-            // The cast holds because mapper and summaryList share the type parameter S.
-            summaryList.getItems().add((S) summary);
+            S summary = mapper.createSummary(time, totalTime, pickups);
+            summaryList.getItems().add(summary);
           }
         } finally {
           cursor.close();
