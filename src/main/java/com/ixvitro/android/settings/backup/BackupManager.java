@@ -96,7 +96,7 @@ public class BackupManager {
     private void initScreenSessionStore() {
         sessionStore = new ScreenSessionModel(context, EventBusUtils.getInstance());
         screenSessionList = new ScreenSessionList();
-        sessionStore.loadOpenSessions(screenSessionList);
+        sessionStore.loadFinishedSessions(screenSessionList);
     }
 
     private void backupScreenSessions(ScreenSessionList sessionList) {

@@ -54,7 +54,7 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
    */
   public void start() {
     this.screenSessionList = new ScreenSessionList();
-    this.screenSessionLoader.loadOpenSessions(this.screenSessionList);
+    this.screenSessionLoader.loadFinishedSessions(this.screenSessionList);
 
     this.dailySummaryList = new DailySummaryModel();
     this.dailySummaryLoader.loadDaily(this.dailySummaryList);

@@ -78,12 +78,12 @@ public class StorageTest {
     assertEquals(open.getId(), newestFirst.getItems().get(0).getId());
 
     ScreenSessionList last = new ScreenSessionList();
-    sessions.loadLastClosed(last);
+    sessions.loadLastUnfinished(last);
     assertEquals(open.getId(), last.getItems().get(0).getId());
     sessions.restore(last.getItems().get(0));
 
     ScreenSessionList finished = new ScreenSessionList();
-    sessions.loadOpenSessions(finished);
+    sessions.loadFinishedSessions(finished);
     posted.next(ScreenSessionList.class);
     assertEquals("restore closes the left-over session", 3, finished.getItems().size());
   }

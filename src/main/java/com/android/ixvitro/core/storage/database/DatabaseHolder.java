@@ -23,7 +23,7 @@ public class DatabaseHolder {
     /**
      * Starts true so that the first openDatabase call wins the compareAndSet.
      */
-    private final AtomicBoolean opened = new AtomicBoolean(true);
+    private final AtomicBoolean notYetOpened = new AtomicBoolean(true);
 
     private DatabaseHolder(Context context) {
         this.context = context;
@@ -49,7 +49,7 @@ public class DatabaseHolder {
      * null, even from other threads.
      */
     public Database openDatabase() {
-        if (opened.compareAndSet(true, false)) {
+        if (notYetOpened.compareAndSet(true, false)) {
             MigratingOpenHelper helper = new MigratingOpenHelper(context, "ixvitro-db");
             Database db = helper.getWritableDb();
             daoSession = new AppDaoMaster(db).createSession();

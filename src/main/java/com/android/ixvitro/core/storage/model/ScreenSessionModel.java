@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Loads ScreenSession rows into a ScreenSessionList through greenDAO queries. All loaders except
- * loadLastClosed hand the query to submit and do not run it here.
+ * loadLastUnfinished hand the query to submit and do not run it here.
  */
 public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSession> {
 
@@ -27,7 +27,7 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
   /**
    * Loads every finished session; backup and export send these.
    */
-  public void loadOpenSessions(ScreenSessionList list) {
+  public void loadFinishedSessions(ScreenSessionList list) {
     QueryBuilder<ScreenSession> builder = createDao().queryBuilder()
         .where(ScreenSessionDao.Properties.hasFinished.eq(true));
 
@@ -60,7 +60,7 @@ public class ScreenSessionModel extends QueryLoader<ScreenSessionList, ScreenSes
    * Runs on the calling thread, unlike the other loaders. It yields at most one session, the
    * unfinished one with the highest id, which the tracker then closes.
    */
-  public void loadLastClosed(final ScreenSessionList list) {
+  public void loadLastUnfinished(final ScreenSessionList list) {
     List<ScreenSession> items = createDao().queryBuilder()
         .where(ScreenSessionDao.Properties.hasFinished.eq(false))
         .orderDesc(ScreenSessionDao.Properties.id)

@@ -98,7 +98,7 @@ public class ScreenSessionTracker implements SessionTracker {
 
     private void restoreLastSession() {
         ScreenSessionList screenSessionList = new ScreenSessionList();
-        repository.loadLastClosed(screenSessionList);
+        repository.loadLastUnfinished(screenSessionList);
 
         if (screenSessionList.getItems().size() > 0) {
             ScreenSession last = screenSessionList.getItems().get(0);
