@@ -1,5 +1,6 @@
 package com.android.realizd.base;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -32,14 +33,12 @@ public abstract class ActivityBase<T extends ActivityViewModelBase, EVENT> exten
         // activity and whatever it hands the bus to.
         viewModelEventBus = EventBus.builder().logNoSubscriberMessages(false).sendNoSubscriberEvent(false).build();
         viewModelEventBus.register(this);
-        
-        if (Build.VERSION.SDK_INT >= 21) {}
 
-        // setStatusBarColor exists from API 21. A colour of 0 is fully transparent, so content
-        // drawn under the status bar shows through.
-        if (Build.VERSION.SDK_INT >= 21){
+        // setStatusBarColor exists from API 21. A transparent bar lets content drawn under the
+        // status bar show through.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         
     }

@@ -10,10 +10,7 @@ import android.content.SharedPreferences;
 public class IxviTroSharedPreference {
 
     private static final String PREFERENCES_NAME = "IxvitroPreferences";
-    /**
-     * 0 is Context.MODE_PRIVATE, so only this app can read the file.
-     */
-    private static final int PREFERENCES_MODE = 0;
+    private static final int PREFERENCES_MODE = Context.MODE_PRIVATE;
 
     //Settings Flags
     private static final String SETTINGS_TRACKING_FLAG_KEY = "settingsTrackingFlagKey";

@@ -35,7 +35,7 @@ public class CustomItem extends RelativeLayout {
     private customItemMode mMode = customItemMode.TITLE_ONLY;
     private String mText;
     private customItemEdge mEdge = customItemEdge.NONE;
-    private Integer mIcon = 0;
+    private int mIcon = 0;
 
     /**
      * The int values must match the customItemMode attribute values used in XML. from() returns
@@ -223,10 +223,10 @@ public class CustomItem extends RelativeLayout {
     }
 
     /**
-     * Despite the parameter name, this sets the secondary text line, not the title.
+     * Sets the secondary text line, not the title.
      */
-    public void setText(String title) {
-        mSettingItemText.setText(title);
+    public void setText(String text) {
+        mSettingItemText.setText(text);
     }
 
     public boolean isSwitchOn() {
