@@ -152,7 +152,7 @@ public class RealizdUtils {
      * Writes the rows as comma-separated lines to export/NAME.csv in the app's files; null when
      * the file cannot be written.
      */
-    public static File createCVSFile(Context context, List<String[]> rows, String name) {
+    public static File createCSVFile(Context context, List<String[]> rows, String name) {
         File folder = new File(context.getFilesDir(), "export");
         File file = new File(folder, name + ".csv");
         folder.mkdirs();

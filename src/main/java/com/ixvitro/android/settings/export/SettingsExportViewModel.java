@@ -74,7 +74,7 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
 
   private void exportScreenSessions(ScreenSessionList sessionList) {
     List rows = ScreenSession.toRows(sessionList.getItems());
-    this.detailsFile = RealizdUtils.createCVSFile(activity.getApplicationContext(), rows, "IxviTro_details");
+    this.detailsFile = RealizdUtils.createCSVFile(activity.getApplicationContext(), rows, "IxviTro_details");
     // If file creation returns null, this path makes no share attempt and ends the export.
     if (this.detailsFile != null) {
       shareExportFiles();
@@ -88,7 +88,7 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
     IxvitroLog.d(TAG, "DailySummaryList: " + summaryList);
 
     List rows = DailySummary.toRows(summaryList.getItems());
-    this.summaryFile = RealizdUtils.createCVSFile(activity.getApplicationContext(), rows, "IxviTro_summary");
+    this.summaryFile = RealizdUtils.createCSVFile(activity.getApplicationContext(), rows, "IxviTro_summary");
     if (this.summaryFile != null) {
       shareExportFiles();
     } else {
