@@ -54,7 +54,7 @@ public class KeepAliveScheduler {
      * Null until start() has run; startNewService returns without doing anything for a null
      * context.
      */
-    public static Context getActivity(){
+    public static Context getContext(){
         return context;
     }
 }

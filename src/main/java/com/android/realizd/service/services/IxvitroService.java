@@ -246,7 +246,7 @@ public class IxvitroService extends Service {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessage(IxvitroService Event) {
+    public void onMessage(IxvitroService event) {
         IxvitroLog.d(TAG, "Something wrong!!!");
     }
 
@@ -257,7 +257,7 @@ public class IxvitroService extends Service {
         IxvitroLog.d(TAG, "[ Main ] onEnd() ");
 
         // restart IxvitroService
-        IxvitroService.startNewService(KeepAliveScheduler.getActivity());
+        IxvitroService.startNewService(KeepAliveScheduler.getContext());
     }
 
     @Override

@@ -70,8 +70,8 @@ public class PhoneUsageReminder {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ScreenSessionList message) {
-        // Reminders only fire while KeepAliveScheduler holds an activity.
-        if (message == sessionEvent && KeepAliveScheduler.getActivity() != null) {
+        // Reminders only fire while KeepAliveScheduler holds a context.
+        if (message == sessionEvent && KeepAliveScheduler.getContext() != null) {
             showReminder();
         }
     }
