@@ -13,7 +13,7 @@ import org.joda.time.DateTimeConstants;
 
 /**
  * Daily insight: entries are stored and charted in minutes rather than hours. Averages are divided
- * by the count from the joda chain, not by the number of entries.
+ * by the hours elapsed today, not by the number of entries.
  */
 public class DailyInsight extends InsightsViewModel.InsightData {
 
@@ -32,19 +32,19 @@ public class DailyInsight extends InsightsViewModel.InsightData {
     public float getAverageDuration() {
         // A zero count is mapped to 0 below, because long division by zero would throw
         // ArithmeticException.
-        int dayCount = org.joda.time.DateTime.now().toLocalDateTime().getHourOfDay();
+        int hoursToday = org.joda.time.DateTime.now().toLocalDateTime().getHourOfDay();
 
         // All long arithmetic, so the result is truncated to whole minutes. For example, 7,500,000
         // ms over 2 is 3,750,000 ms, which gives 62 minutes.
-        return dayCount == 0 ? 0 : sumDurationMillis() / dayCount / DateTimeConstants.MILLIS_PER_MINUTE;
+        return hoursToday == 0 ? 0 : sumDurationMillis() / hoursToday / DateTimeConstants.MILLIS_PER_MINUTE;
     }
 
     @Override
     public int getAveragePickups() {
-        int dayCount = org.joda.time.DateTime.now().toLocalDateTime().getHourOfDay();
+        int hoursToday = org.joda.time.DateTime.now().toLocalDateTime().getHourOfDay();
 
         // Integer division truncates: 25 pickups over 4 gives 6.
-        return dayCount == 0 ? 0 : getTotalPickups() / dayCount;
+        return hoursToday == 0 ? 0 : getTotalPickups() / hoursToday;
     }
 
     /**

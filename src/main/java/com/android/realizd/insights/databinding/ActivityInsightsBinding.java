@@ -150,7 +150,7 @@ public class ActivityInsightsBinding extends ViewDataBinding {
     // batch finished
   }
 
-  public static ActivityInsightsBinding inflate(View view, DataBindingComponent bindingComponent) {
+  public static ActivityInsightsBinding bind(View view, DataBindingComponent bindingComponent) {
     // The view must carry this layout's tag. Any other tag, including null, throws with the actual
     // tag in the message.
     if (!"layout/activity_insights_0".equals(view.getTag())) {
