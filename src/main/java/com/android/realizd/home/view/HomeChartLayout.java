@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.utils.RealizdUtils;
 import com.android.realizd.chart.RealizdChartView;
 import com.android.realizd.chart.RealizdChartXAxisView;
@@ -51,7 +52,7 @@ public class HomeChartLayout extends LinearLayout {
 
   private void fillEmptyData() {
     List<Float> data = new ArrayList<>();
-    while (data.size() < 24)
+    while (data.size() < IxvitroConstants.HOURS_IN_DAY)
       data.add(0.0f);
     setData(data);
   }

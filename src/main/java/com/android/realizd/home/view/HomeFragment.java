@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.android.realizd.base.FragmentBase;
 import com.android.realizd.base.IxviTroSharedPreference;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.ui.TextCase;
 import com.android.realizd.base.ui.UsageTimeInList;
@@ -36,7 +37,7 @@ public class HomeFragment extends FragmentBase<HomeViewModel, ScreenSessionStats
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater, R2.Layout.fragment_home, container, false);
-    binding.dateText.setText(RealizdUtils.getFormattedDateString("MMM dd, yyyy"));
+    binding.dateText.setText(RealizdUtils.getFormattedDateString(IxvitroConstants.DEFAULT_DATE_FORMAT));
     // The view model publishes on viewModelEventBus, which is the bus this fragment's onMessage
     // handlers receive.
     viewModel = new HomeViewModel(this, viewModelEventBus);
@@ -88,7 +89,7 @@ public class HomeFragment extends FragmentBase<HomeViewModel, ScreenSessionStats
     List<Float> data = new ArrayList<>();
     // Exactly 24 entries are read. A shorter list throws IndexOutOfBoundsException, and extra
     // entries are ignored.
-    for(int i = 0; i < 24; i++) {
+    for(int i = 0; i < IxvitroConstants.HOURS_IN_DAY; i++) {
       data.add((float)dataStore.get(i));
     }
 

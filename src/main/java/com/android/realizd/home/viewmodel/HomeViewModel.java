@@ -3,6 +3,7 @@ package com.android.realizd.home.viewmodel;
 import android.support.v4.app.Fragment;
 
 import com.android.realizd.base.FragmentViewModelBase;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.ui.UsageTimeInList;
 import com.android.ixvitro.core.storage.model.ScreenSession;
@@ -85,7 +86,7 @@ public class HomeViewModel extends FragmentViewModelBase<ScreenSessionList> {
     viewModelEventBus.post(stats);
 
     // The 24 buckets must match the 24 entries HomeFragment.showUsageChart reads.
-    List<Integer> list = UsageTimeInList.calculateUseTimeForDay(screenSessionList.getItems(), 24);
+    List<Integer> list = UsageTimeInList.calculateUseTimeForDay(screenSessionList.getItems(), IxvitroConstants.HOURS_IN_DAY);
     viewModelEventBus.post(new UsageTimeInList(list));
   }
 }

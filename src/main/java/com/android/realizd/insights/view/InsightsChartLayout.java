@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.utils.RealizdUtils;
 import com.android.realizd.chart.RealizdAxisValueFormatter;
 import com.android.realizd.chart.RealizdChartView;
@@ -61,7 +62,7 @@ public class InsightsChartLayout extends FrameLayout {
     private void showEmptyChart() {
         List<Float> entries = new ArrayList<>();
         // 24 zero values match the 24 positions labelled by HourAxisFormatter.
-        while (entries.size() < 24) {
+        while (entries.size() < IxvitroConstants.HOURS_IN_DAY) {
             entries.add(0.0f);
         }
 

@@ -216,7 +216,7 @@ public class InsightsViewModel extends ActivityViewModelBase<ScreenSessionList> 
             long totalDurationMillis = sumDurationMillis();
             // Averages over the number of entries and converts to hours. For example, 9,000,000 ms
             // over 2 entries gives 1.25 h.
-            float averageDuration = entries.size() == 0 ? 0 : (float)totalDurationMillis / entries.size() / (float) DateTimeConstants.MILLIS_PER_HOUR;
+            float averageDuration = entries.size() == 0 ? 0 : (float)totalDurationMillis / entries.size() / DateTimeConstants.MILLIS_PER_HOUR;
 
             // Rounds to one decimal: 1.25 becomes 12.5, which rounds to 13 and gives 1.3.
             return Math.round(averageDuration * 10) / 10f;

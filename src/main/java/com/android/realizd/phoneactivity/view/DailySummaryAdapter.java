@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.TextCase;
 import com.android.realizd.base.utils.RealizdUtils;
 import com.android.realizd.phoneactivity.AppResources;
@@ -65,7 +66,7 @@ public class DailySummaryAdapter
         String timeStr = RealizdUtils.getHoursMinutesStr(daySummary.getDurationSeconds(),
                 TextCase.UPPERCASE);
         holder.weekdayText.setText(daySummary.getDate().dayOfWeek().getAsShortText());
-        holder.dateText.setText(daySummary.getDate().toString("MMM dd, yyyy"));
+        holder.dateText.setText(daySummary.getDate().toString(IxvitroConstants.DEFAULT_DATE_FORMAT));
         holder.timeText.setTextColor(DailyUsageColors.colorForMinutes(context, RealizdUtils
                 .getMinutesAmount(daySummary.getDurationSeconds())));
         holder.timeText.setText(RealizdUtils.getMultipleSizeTimeStr(timeStr,

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.text.format.DateUtils;
 
 import com.android.realizd.base.ActivityViewModelBase;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.ixvitro.core.storage.SessionSummary;
 import com.android.ixvitro.core.storage.TimeRange;
 import com.android.ixvitro.core.storage.model.ScreenSession;
@@ -143,7 +144,7 @@ public class DaysViewModel extends ActivityViewModelBase<ScreenSessionList> {
                 // 9000). All entries share one date and a fixed pickup count of 32.
                 daySummaries.add(new DaySummary(DateTime.now()
                                                            .minusDays(1), (int) (demoData
-                                                                                 .getFloat(i, 0) * 3600), 32));
+                                                                                 .getFloat(i, 0) * IxvitroConstants.SECONDS_IN_HOUR), 32));
             }
             // The TypedArray must be recycled after use and is not read afterwards.
             demoData.recycle();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.android.realizd.base.IxviTroSharedPreference;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.utils.NotificationUtils;
 import com.android.ixvitro.resources.AppResources;
@@ -140,7 +141,7 @@ public class PhoneUsageReminder {
     private int computeReminderLevel(int spentTime) {
         // The limit is multiplied by 60 for comparison with spentTime; a 60 limit gives 3600, so
         // the 50% level passes above 1800 and the 75% level above 2700.
-        float totalTime = dailyLimitMinutes * 60;
+        float totalTime = dailyLimitMinutes * IxvitroConstants.SECONDS_IN_MINUTE;
         int newLevel = 0;
 
         if (spentTime > totalTime) {

@@ -10,6 +10,7 @@ import com.garrozo.ixvitro.control.ControlResources;
 import com.garrozo.ixvitro.control.databinding.FragmentControlBinding;
 import com.garrozo.ixvitro.control.viewmodel.ScreenSessionViewModel;
 import com.android.realizd.base.FragmentBase;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.IxviTroSharedPreference;
 import com.android.realizd.base.ui.IxviTroNumberPickerDialog;
 import com.android.realizd.base.ui.ScreenSessionStats;
@@ -90,10 +91,8 @@ public class ControlFragment extends FragmentBase<ScreenSessionViewModel, Screen
 
     // fills the picker values: 0 to 12 hours in 10 minute steps
 	private void initializeMinutesArray() {
-		final int STEP = 10; // 10 min
-		final int MAX = 60 * 12; // 12 hours
 		List<Integer> minutesList = new ArrayList<>();
-		for (Integer i = 0; i <= MAX; i += STEP) {
+		for (int i = 0; i <= IxvitroConstants.TIME_LIMIT_LENGTH; i += IxvitroConstants.TIME_LIMIT_STEP) {
 			minutesList.add(i);
 		}
 		// There are 73 entries, from 0 to 720.
@@ -131,7 +130,7 @@ public class ControlFragment extends FragmentBase<ScreenSessionViewModel, Screen
 		return 0;
 	}
 
-	private void setControlLimitText(Integer controlDailyLimit) {
+	private void setControlLimitText(int controlDailyLimit) {
 		String controlText = "";
 		if (controlDailyLimit <= 0) {
 			controlText = this.getString(ControlResources.StringIds.off);
