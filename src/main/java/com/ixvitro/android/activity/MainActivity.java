@@ -17,6 +17,7 @@ import com.garrozo.ixvitro.control.view.ControlFragment;
 import com.android.realizd.base.ActivityBase;
 import com.android.realizd.base.ActivityViewModelBase;
 import com.android.realizd.base.FragmentBase;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.adapters.PageAdapter;
 import com.android.realizd.base.utils.ActionUtils;
 import com.android.realizd.home.view.HomeFragment;
@@ -67,7 +68,7 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
         super.onCreate(savedInstanceState);
 
         // Data binding
-        binding = (MainActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         // KeepAlive service
         KeepAliveScheduler.start(IxvitroAndroidApplication.instance, this);
@@ -123,12 +124,12 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
         // directly.
         showHomeHeader();
         // Create pages
-        fragments.put(0, new HomeFragment());
-        fragments.put(1, new AppsUsageFragment());
-        fragments.put(2, new ScreenFreeFragment());
-        fragments.put(3, new ControlFragment());
-        fragments.put(4, new ProfileFragment());
-        pageTitle = fragments.valueAt(0).pageName();
+        fragments.put(IxvitroConstants.HOME_FRAGMENT_INDEX, new HomeFragment());
+        fragments.put(IxvitroConstants.APPS_USAGE_FRAGMENT_INDEX, new AppsUsageFragment());
+        fragments.put(IxvitroConstants.SCREEN_FREE_FRAGMENT_INDEX, new ScreenFreeFragment());
+        fragments.put(IxvitroConstants.CONTROL_FRAGMENT_INDEX, new ControlFragment());
+        fragments.put(IxvitroConstants.PROFILE_FRAGMENT_INDEX, new ProfileFragment());
+        pageTitle = fragments.valueAt(IxvitroConstants.HOME_FRAGMENT_INDEX).pageName();
         // Create page adapter
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), fragments);
         binding.viewPager.setAdapter(adapter);
@@ -166,19 +167,19 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
 
                 // Home shows the logo and share button with an empty title. Every other page hides
                 // both and shows the selected menu title.
-                if (position == 0) {
+                if (position == IxvitroConstants.HOME_FRAGMENT_INDEX) {
                     binding.settingButton.setVisibility(View.GONE);
                     binding.toolBarCenterLogo.setVisibility(View.VISIBLE);
                     binding.shareButton.setVisibility(View.VISIBLE);
                     setPageTitle("");
                 } else {
-                    // The cast relies on key 1 holding an AppsUsageFragment, whose list is
-                    // refreshed every time that page is selected.
-                    if (position == 1) {
-                        ((AppsUsageFragment) fragments.get(1)).refreshList();
+                    // The cast relies on the apps usage key holding an AppsUsageFragment, whose list
+                    // is refreshed every time that page is selected.
+                    if (position == IxvitroConstants.APPS_USAGE_FRAGMENT_INDEX) {
+                        ((AppsUsageFragment) fragments.get(IxvitroConstants.APPS_USAGE_FRAGMENT_INDEX)).refreshList();
                     }
-                    // Only position 4 shows the settings button.
-                    if (position == 4) {
+                    // Only the profile page shows the settings button.
+                    if (position == IxvitroConstants.PROFILE_FRAGMENT_INDEX) {
                         binding.settingButton.setVisibility(View.VISIBLE);
                     } else {
                         binding.settingButton.setVisibility(View.GONE);
@@ -239,7 +240,7 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
     }
 
     public void onHomeScreenFreeChallengeClicked(View view) {
-        selectPage(2);
+        selectPage(IxvitroConstants.SCREEN_FREE_FRAGMENT_INDEX);
     }
 
 
@@ -248,7 +249,7 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
         switch (requestCode) {
             // Storage result: on a grant the share is retried with the share button as its view.
             // Otherwise only a toast is shown.
-            case 555: {
+            case ActionUtils.PERMISSION_REQUEST_STORAGE_CODE: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     shareView(binding.shareButton);
@@ -259,7 +260,7 @@ public class MainActivity extends ActivityBase<ActivityViewModelBase, Object> {
             }
             // Phone state result: only a denial is acted on, with a toast, and a grant needs no
             // follow-up here.
-            case 666: {
+            case IxvitroConstants.PERMISSION_REQUEST_PHONE_STATE_CODE: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "Phone state permission is denied", Toast.LENGTH_LONG).show();
