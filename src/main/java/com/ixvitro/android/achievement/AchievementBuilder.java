@@ -2,6 +2,7 @@ package com.ixvitro.android.achievement;
 
 import android.content.Context;
 
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.TextCase;
 import com.android.realizd.base.utils.RealizdUtils;
 import com.ixvitro.android.achievement.model.AchievementItem;
@@ -40,17 +41,17 @@ public class AchievementBuilder {
 
     private static String formatTotalTime(Goal goal) {
         List<ScreenFree> screenFrees = goal.getScreenFrees();
-        int i = 0;
-        String str = "0m";
+        int totalSeconds = 0;
+        String totalTime = "0m";
         if (screenFrees != null) {
             for (ScreenFree screenFree : screenFrees) {
                 if (screenFree.isEnded() && screenFree.isSucceed()) {
-                    i += screenFree.getSettingMinutes() * 60;
+                    totalSeconds += screenFree.getSettingMinutes() * IxvitroConstants.SECONDS_IN_MINUTE;
                 }
             }
-            str = RealizdUtils.getHoursMinutesStr(i, TextCase.LOWERCASE);
+            totalTime = RealizdUtils.getHoursMinutesStr(totalSeconds, TextCase.LOWERCASE);
         }
-        return str;
+        return totalTime;
     }
 
     private static int countScreenFrees(Goal goal) {

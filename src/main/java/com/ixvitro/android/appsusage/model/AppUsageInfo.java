@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Usage totals for one package over the queried window. Its natural order is by totalSeconds,
  * largest first.
  */
-public class AppUsageInfo implements Comparable {
+public class AppUsageInfo implements Comparable<AppUsageInfo> {
   private Drawable icon;
   private String packageName;
   private String appName;
@@ -14,8 +14,8 @@ public class AppUsageInfo implements Comparable {
   private int totalPickups;
   
   @Override
-  public int compareTo(Object usageInfoObject) {
-    return this.compareByTotalSeconds((AppUsageInfo) usageInfoObject);
+  public int compareTo(AppUsageInfo usageInfo) {
+    return this.compareByTotalSeconds(usageInfo);
   }
 
   public Drawable getIcon() {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.IxviTroNumberPickerDialog;
 import com.android.realizd.base.ui.TextCase;
 import com.android.realizd.base.ui.customlist.CustomItem;
@@ -106,10 +107,10 @@ public class AppDetailsFragment extends Fragment {
   private void initLimitOptions() {
     dailyLimitOptions = new ArrayList<>();
     oneTimeLimitOptions = new ArrayList<>();
-    for (int i = 0;i <= 720;i += 10) {
+    for (int i = 0;i <= IxvitroConstants.TIME_LIMIT_LENGTH;i += IxvitroConstants.TIME_LIMIT_STEP) {
       dailyLimitOptions.add(i);
     }
-    for (int i = 0;i <= 120;i += 10) {
+    for (int i = 0;i <= 120;i += IxvitroConstants.TIME_LIMIT_STEP) {
       oneTimeLimitOptions.add(i);
     }
   }

@@ -47,7 +47,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
    */
   private static final int REQUEST_USAGE_ACCESS_SETTINGS_CODE = 1223;
 
-  private AppsUsagePagerAdapter appsUsageListAdapter;
+  private AppsUsagePagerAdapter appsUsagePagerAdapter;
   private AppsUsageListAdapter appsUsageSingleListAdapter;
   private AppsUsageFragmentBinding mBinding;
 
@@ -113,7 +113,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
    */
   private void checkPermission() {
     if (isAdded()) {
-      if (android.os.Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         if (isAccessGranted()) {
           mBinding.progressView.setVisibility(View.VISIBLE);
           mBinding.appsUsageMessageView.setVisibility(View.GONE);
@@ -151,7 +151,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
    * uses AppUsageInfo's order, so the longest use comes first.
    */
   private void getAppsUsage() {
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       List<AppUsageInfo> usageStatsList = new ArrayList<>();
       if (IxviTroSharedPreference.getSettingsDemoSwitch(getContext())) {
         usageStatsList = AppsUsageLoader.loadUsageItems(getContext());
@@ -178,7 +178,7 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
     List<AppUsageInfo> aggregatedStats = new ArrayList<>();
     List<UsageEvents.Event> usageEvents = new ArrayList<>();
     HashMap<String, AppUsageInfo> appUsageMap = new HashMap<>();
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       long currentTimeMillis = System.currentTimeMillis();
 
       // Usage Manager to query for usage events
@@ -215,8 +215,8 @@ public class AppsUsageFragment extends FragmentBase<AppsUsageViewModel, Object> 
       UsageEvents.Event currentEvent, nextEvent;
       // Walks adjacent pairs. With fewer than two events, nothing is counted.
       for (int i = 0; i < usageEvents.size() - 1; i++) {
-        currentEvent = (UsageEvents.Event) usageEvents.get(i);
-        nextEvent = (UsageEvents.Event) usageEvents.get(i + 1);
+        currentEvent = usageEvents.get(i);
+        nextEvent = usageEvents.get(i + 1);
         if (!currentEvent.getPackageName().equals(nextEvent.getPackageName())) {
           // A pickup is a switch to a different package that is coming to the foreground.
           if (nextEvent.getEventType() == UsageEvents.Event.MOVE_TO_FOREGROUND) {

@@ -45,7 +45,7 @@ public class ScreenFreeFragment extends FragmentBase<ScreenFreeViewModel, Goals>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (ScreenFreeBinding) DataBindingUtil.inflate(inflater, R2.Layout.fragment_screen_free, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R2.Layout.fragment_screen_free, container, false);
         viewModel = new ScreenFreeViewModel(this, viewModelEventBus);
         setViews();
         return mBinding.getRoot();
