@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.android.realizd.base.ActivityBase;
 import com.android.realizd.base.IxviTroSharedPreference;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.realizd.base.utils.ActionUtils;
 import com.ixvitro.android.debris.R;
@@ -54,7 +55,7 @@ public class DebrisActivity extends ActivityBase<DebrisViewModel, DebrisViewMode
         transaction.replace(R.id.debris_layout, DebrisFragment.getInstance(), "Debris");
         transaction.commit();
 
-        String text_date = date.toLocalDate().toString("MMM dd, yyyy");
+        String text_date = date.toLocalDate().toString(IxvitroConstants.DEFAULT_DATE_FORMAT);
         dateText.setText(text_date);
     }
 

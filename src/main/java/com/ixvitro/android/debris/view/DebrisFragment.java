@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.android.realizd.base.FragmentBase;
 import com.android.realizd.base.FragmentViewModelBase;
+import com.android.realizd.base.IxvitroConstants;
 import com.ixvitro.android.debris.R;
 import com.ixvitro.android.debris.databinding.FragmentDebrisBinding;
 import com.ixvitro.android.logging.IxvitroLog;
@@ -92,8 +93,8 @@ public class DebrisFragment extends FragmentBase<FragmentViewModelBase, Object> 
 
     private void setAdapterForDebrisView(DebrisView dbv) {
         // 72 zero items per grid; setItems later requires exactly this count.
-        List<DebrisItem> items = new ArrayList<>(72);
-        for (int i = 0; i < 72; i++) {
+        List<DebrisItem> items = new ArrayList<>(IxvitroConstants.DEBRIS_NUM_IN_SECTION);
+        for (int i = 0; i < IxvitroConstants.DEBRIS_NUM_IN_SECTION; i++) {
             DebrisItem debrisItem = new DebrisItem();
             debrisItem.setValue(0);
             items.add(i, debrisItem);
@@ -113,8 +114,9 @@ public class DebrisFragment extends FragmentBase<FragmentViewModelBase, Object> 
     public void refreshDebrisView(List<Integer> list) {
         int count_non_zero = 0;
         int count_total = 0;
-        for (int i = 0; i < 4; i++) {
-            List<Integer> list_of_this_debris_view = list.subList(i * 72, (i + 1) * 72);
+        for (int i = 0; i < IxvitroConstants.DEBRIS_SECTION_NUM; i++) {
+            List<Integer> list_of_this_debris_view = list.subList(i * IxvitroConstants.DEBRIS_NUM_IN_SECTION,
+                    (i + 1) * IxvitroConstants.DEBRIS_NUM_IN_SECTION);
 
             DebrisView dv = debrisViews.get(i);
             dv.getAdapter().setItems(list_of_this_debris_view);
@@ -130,7 +132,7 @@ public class DebrisFragment extends FragmentBase<FragmentViewModelBase, Object> 
         // are truncated, so 99.7 shows as 99.
         float f_percentage = (float) count_non_zero / (float) count_total * 100;
         // show at least 1% when there is any usage at all
-        Integer percentage = f_percentage > 0 && f_percentage < 1 ? 1 : (int) f_percentage;
+        int percentage = f_percentage > 0 && f_percentage < 1 ? 1 : (int) f_percentage;
         String str_stats_text = getString(R.string.debris_stats_text, percentage);
         mBinding.dailyStatsText.setText(str_stats_text);
 

@@ -148,7 +148,7 @@ public class DebrisView extends GridView {
             convertView.setLayoutParams(params);
             convertView.setPadding(marginSize, marginSize, marginSize, marginSize);
             // color the block by its value
-            Integer value = debrisItem.getValue();
+            int value = debrisItem.getValue();
 
             LayerDrawable layerDrawable = createBlockDrawable(context, value);
             ((ImageView)convertView).setImageDrawable(layerDrawable);

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.android.realizd.base.ActivityViewModelBase;
 import com.android.realizd.base.IxviTroSharedPreference;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.ui.ScreenSessionStats;
 import com.android.ixvitro.core.storage.SessionSummary;
 import com.android.ixvitro.core.storage.TimeRange;
@@ -52,7 +53,7 @@ public class DebrisViewModel extends ActivityViewModelBase<ScreenSessionList> {
         DateTime end = start.plusDays(1);
         // The fragment draws 4 grids of 72 cells, so this range must yield at least 288 slots; 288
         // slots of 5 minutes cover 1440 minutes.
-        return TimeRange.splitByMinutes(start, end, 5, true);
+        return TimeRange.splitByMinutes(start, end, IxvitroConstants.MINUTES_IN_DEBRIS, true);
     }
 
     @Override

@@ -77,9 +77,9 @@ public class DeviceDetailsFragment extends Fragment implements DaySelectListener
             // setDays uses the adapter built in onCreateView, so this must run after view
             // creation.
             setDays(info.getUsages());
-            DeviceIdList folders = new DeviceIdList();
-            folders.setIds(days.get(0).getData());
-            EventBusUtils.getInstance().post(folders);
+            DeviceIdList idList = new DeviceIdList();
+            idList.setIds(days.get(0).getData());
+            EventBusUtils.getInstance().post(idList);
         }
 
         // The view takes focus so the key listener gets the back key. Returning false lets normal
@@ -100,11 +100,11 @@ public class DeviceDetailsFragment extends Fragment implements DaySelectListener
 
     @Override
     public void onDaySelected(int index) {
-        DeviceIdList folders = new DeviceIdList();
+        DeviceIdList idList = new DeviceIdList();
         // index is an adapter position, so it indexes the same list that was handed to the
         // adapter.
-        folders.setIds(days.get(index).getData());
-        EventBusUtils.getInstance().post(folders);
+        idList.setIds(days.get(index).getData());
+        EventBusUtils.getInstance().post(idList);
     }
 
     /**

@@ -77,9 +77,6 @@ public class DevicesActivity extends AppCompatActivity implements DeviceListView
         boolean isPaid = getIntent().getBooleanExtra(IS_PAID_KEY, false);
         showStartContent(isPaid);
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        }
-
         // Lays content out behind a transparent status bar. Both calls exist only from Lollipop
         // on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -191,7 +188,7 @@ public class DevicesActivity extends AppCompatActivity implements DeviceListView
         if (!receiveFragment.isAdded()) {
             if (sendFragment != null) {
                 transaction.hide(sendFragment);
-                transaction.addToBackStack((String) null);
+                transaction.addToBackStack(null);
             }
             transaction.add(DevicesResources.IdRes.devices_top_fragment_layout, receiveFragment);
             transaction.add(DevicesResources.IdRes.devices_fragment_layout, debrisFragment);
@@ -252,8 +249,8 @@ public class DevicesActivity extends AppCompatActivity implements DeviceListView
      * selected day.
      */
     @Subscribe
-    public void refreshDebrisFragment(DeviceIdList folders) {
-        DebrisUtil.refreashDebrisFragment(folders.getIds());
+    public void refreshDebrisFragment(DeviceIdList idList) {
+        DebrisUtil.refreashDebrisFragment(idList.getIds());
     }
 
     /**
