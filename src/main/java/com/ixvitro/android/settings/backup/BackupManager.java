@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.android.realizd.base.IxviTroSharedPreference;
+import com.android.realizd.base.IxvitroConstants;
 import com.android.realizd.base.utils.DeviceName;
 import com.android.realizd.base.utils.EventBusUtils;
 import com.android.realizd.base.utils.RealizdUtils;
@@ -102,8 +103,7 @@ public class BackupManager {
     private void backupScreenSessions(ScreenSessionList sessionList) {
         IxvitroLog.d(TAG, "Performing backup");
         ReportText report = new ReportText();
-        ScreenSessionList list = sessionList;
-        String listStr = RealizdUtils.getStringFromObject(list);
+        String listStr = RealizdUtils.getStringFromObject(sessionList);
         report.setFooter(listStr);
         report.setCaption(IxviTroSharedPreference.getScreenFreeGoals(context));
         report.setSubtitle(DeviceName.getDeviceName());
@@ -129,8 +129,8 @@ public class BackupManager {
             report.setDetail(Build.ID);
             String deviceId = RealizdUtils.getDeviceId(context);
             report.setLabel(deviceId);
-            String daySummaryList1Str = RealizdUtils.getStringFromObject(daySummaryList);
-            report.setOwner(daySummaryList1Str);
+            String daySummaryListStr = RealizdUtils.getStringFromObject(daySummaryList);
+            report.setOwner(daySummaryListStr);
             String reportStr = RealizdUtils.getStringFromObject(report);
             // Extra keys must match the ones DaySummaryBackupService reads.
             Intent intent = new Intent(context, DaySummaryBackupService.class);
@@ -163,34 +163,34 @@ public class BackupManager {
         final TimeRange timeRange = new TimeRange();
         timeRange.setStartTime(time.getMillis());
         timeRange.setEndTime(time.plusDays(1).getMillis());
-        SessionSummary daySummary = SessionSummary.summarize(sessionList.getItems(), timeRange);
+        SessionSummary summary = SessionSummary.summarize(sessionList.getItems(), timeRange);
         daySummaryStore = new DaySummaryLoader(context, EventBusUtils.getInstance());
         // The same daySummary instance is refilled and inserted on every call.
         this.daySummary.setDate(time.getMillis());
-        this.daySummary.setTotalSeconds(daySummary.getDurationSeconds());
-        this.daySummary.setTotalPickups(daySummary.getSessionCount());
-        IntegerListHolder listHolder = buildSessionIdList(sessionList, time);
+        this.daySummary.setTotalSeconds(summary.getDurationSeconds());
+        this.daySummary.setTotalPickups(summary.getSessionCount());
+        IntegerListHolder listHolder = buildDebrisValues(sessionList, time);
         String debrisInfo = RealizdUtils.getStringFromObject(listHolder);
         this.daySummary.setDebrisInfo(debrisInfo);
         daySummaryStore.insert(this.daySummary);
     }
 
-    private List<TimeRange> queryRecentRecords(org.joda.time.DateTime time) {
-        return TimeRange.splitByMinutes(time, time.plusDays(1), 5, true);
+    private List<TimeRange> splitIntoDebrisSlots(org.joda.time.DateTime time) {
+        return TimeRange.splitByMinutes(time, time.plusDays(1), IxvitroConstants.MINUTES_IN_DEBRIS, true);
     }
 
     /**
      * One duration in minutes per 5-minute range, in the order summarizeRanges returns them.
      */
-    private IntegerListHolder buildSessionIdList(ScreenSessionList sessionList, org.joda.time.DateTime time) {
-        final List<TimeRange> timeRanges = queryRecentRecords(time);
+    private IntegerListHolder buildDebrisValues(ScreenSessionList sessionList, org.joda.time.DateTime time) {
+        final List<TimeRange> timeRanges = splitIntoDebrisSlots(time);
         List<SessionSummary> sessionSummaries = SessionSummary.summarizeRanges(sessionList.getItems(), timeRanges);
-        List<Integer> queueList = new ArrayList<Integer>();
+        List<Integer> debrisValues = new ArrayList<Integer>();
         for (SessionSummary sessionSummary : sessionSummaries) {
-            queueList.add(sessionSummary.getDurationMinutes());
+            debrisValues.add(sessionSummary.getDurationMinutes());
         }
         IntegerListHolder holder = new IntegerListHolder();
-        holder.setValues(queueList);
+        holder.setValues(debrisValues);
         return holder;
     }
 

@@ -106,7 +106,7 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
                 this.dirtyFlags = 0;
             }
         }
-        public static ActivitySettingBinding inflate(View viewRoot, android.databinding.DataBindingComponent bindingComponent) {
+        public static ActivitySettingBinding bind(View viewRoot, android.databinding.DataBindingComponent bindingComponent) {
             // Only a root tagged "layout/activity_setting_0" is accepted; any other tag, or null,
             // throws.
             if (!"layout/activity_setting_0".equals(viewRoot.getTag())) {

@@ -72,7 +72,7 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
         }
     }
 
-    public static ActivityWebviewBinding inflate(View viewRoot, android.databinding.DataBindingComponent bindingComponent) {
+    public static ActivityWebviewBinding bind(View viewRoot, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged "layout/activity_webview_0" is accepted; any other tag, or null,
         // throws.
         if (!"layout/activity_webview_0".equals(viewRoot.getTag())) {

@@ -2,6 +2,7 @@ package com.ixvitro.android.settings.donation;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -27,8 +28,7 @@ public class DonationDialog extends Dialog implements android.view.View.OnClickL
         setContentView(R.layout.donation_amount_dialog);
 
         Window dialogWindows = getWindow();
-        // A color of 0 leaves the window background fully transparent.
-        dialogWindows.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindows.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         RadioButton radioButton1 = (RadioButton) findViewById(R.id.first_donation_value);
         RadioButton radioButton2 = (RadioButton) findViewById(R.id.second_donation_value);

@@ -73,7 +73,7 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
   }
 
   private void exportScreenSessions(ScreenSessionList sessionList) {
-    List rows = ScreenSession.toRows(sessionList.getItems());
+    List<String[]> rows = ScreenSession.toRows(sessionList.getItems());
     this.detailsFile = RealizdUtils.createCSVFile(activity.getApplicationContext(), rows, "IxviTro_details");
     // If file creation returns null, this path makes no share attempt and ends the export.
     if (this.detailsFile != null) {
@@ -87,7 +87,7 @@ public class SettingsExportViewModel extends ActivityViewModelBase<ScreenSession
   public void onMessage(DailySummaryModel summaryList) {
     IxvitroLog.d(TAG, "DailySummaryList: " + summaryList);
 
-    List rows = DailySummary.toRows(summaryList.getItems());
+    List<String[]> rows = DailySummary.toRows(summaryList.getItems());
     this.summaryFile = RealizdUtils.createCSVFile(activity.getApplicationContext(), rows, "IxviTro_summary");
     if (this.summaryFile != null) {
       shareExportFiles();

@@ -75,7 +75,7 @@ public class SettingActivity extends ActivityBase<SettingsExportViewModel, Setti
     binding.exportData.setClickedListener(new View.OnClickListener(){
       @Override
       public void onClick(View view) {
-        ((SettingsExportViewModel)viewModel).start();
+        viewModel.start();
         // The progress indicator stays visible until ExportFinishedEvent arrives, which happens
         // after both export files were created and shared, or when one could not be created.
         binding.progressExportData.setVisibility(View.VISIBLE);
