@@ -58,7 +58,7 @@ public class ActivitySettingBinding extends android.databinding.ViewDataBinding 
             // adding an entry to viewsWithIds.
             final Object[] bindings = mapBindings(bindingComponent, root, 16, includes, viewsWithIds);
             this.rootLayout = (android.widget.RelativeLayout) bindings[0];
-            // Clears the layout tag that inflate checked, once the views have been mapped.
+            // Clears the layout tag that bind checked, once the views have been mapped.
             this.rootLayout.setTag(null);
             this.contactUs = (com.android.realizd.base.ui.customlist.CustomItem) bindings[11];
             this.demoBackup = (com.android.realizd.base.ui.customlist.CustomItem) bindings[14];
