@@ -59,15 +59,15 @@ public class ProfileViewModel extends FragmentViewModelBase<DailySummaryModel> {
             @Override
             public void subscribe(SingleEmitter<ProfileStats> emitter) {
                 // Summed as a long, then cast to int for formatting; e.g. summaries of 90 and 45
-                // give 135.
-                long totalMinutes = 0;
+                // seconds give 135.
+                long totalSeconds = 0;
                 ProfileStats stats = new ProfileStats();
                 int totalPickups = 0;
                 for (DailySummary dailySummary : model.getItems()) {
-                    totalMinutes += dailySummary.getTotalTime();
+                    totalSeconds += dailySummary.getTotalTime();
                     totalPickups += dailySummary.getPickups();
                 }
-                stats.setHours(RealizdUtils.getHoursMinutesStr((int) totalMinutes, TextCase.LOWERCASE));
+                stats.setHours(RealizdUtils.getHoursMinutesStr((int) totalSeconds, TextCase.LOWERCASE));
                 stats.setPickups(String.valueOf(totalPickups));
                 emitter.onSuccess(stats);
             }

@@ -20,19 +20,19 @@ public class AnswersEvents {
         Fabric.with(context, new Crashlytics());
     }
 
-    public static void logCustomEvent(String remoteControlPrompt) {
-        Answers.getInstance().logCustom(new CustomEvent(remoteControlPrompt));
+    public static void logCustomEvent(String eventName) {
+        Answers.getInstance().logCustom(new CustomEvent(eventName));
     }
 
-    public static void logPurchase2(String orderId,
-                                    String authCode,
-                                    String itemName,
-                                    double totalPrice,
-                                    boolean success,
-                                    Map<String, String> attributes) {
+    public static void logPurchase(String itemId,
+                                   String itemType,
+                                   String itemName,
+                                   double totalPrice,
+                                   boolean success,
+                                   Map<String, String> attributes) {
         PurchaseEvent e = new PurchaseEvent();
-        e.putItemId(orderId);
-        e.putItemType(authCode);
+        e.putItemId(itemId);
+        e.putItemType(itemType);
         e.putItemName(itemName);
         e.putItemPrice(BigDecimal.valueOf(totalPrice));
         e.putCurrency(Currency.getInstance("USD"));
@@ -45,7 +45,7 @@ public class AnswersEvents {
         Answers.getInstance().logPurchase(e);
     }
 
-    public static void logShare2(String method, String contentName, String contentType, String contentId) {
+    public static void logShare(String method, String contentName, String contentType, String contentId) {
         ShareEvent e = new ShareEvent();
         e.putMethod(method);
         e.putContentName(contentName);

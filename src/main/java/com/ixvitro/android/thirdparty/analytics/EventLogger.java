@@ -11,8 +11,8 @@ public class EventLogger {
         FlurryAgent.setLogEnabled(true);
     }
 
-    public static void logEvent(String remoteControlPrompt) {
-        FlurryAgent.logEvent(remoteControlPrompt);
+    public static void logEvent(String eventName) {
+        FlurryAgent.logEvent(eventName);
     }
 
 }

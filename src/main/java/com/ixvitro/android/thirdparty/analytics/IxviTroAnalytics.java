@@ -29,21 +29,21 @@ public class IxviTroAnalytics {
     public static void logStartCheckout() {
     }
 
-    public static void logPurchase(String orderId,
-                                   String authCode,
+    public static void logPurchase(String itemId,
+                                   String itemType,
                                    String itemName,
                                    double totalPrice,
                                    boolean success,
                                    Map<String, String> attributes) {
-        AnswersEvents.logPurchase2(
-              orderId, authCode, itemName, totalPrice, success, attributes);
+        AnswersEvents.logPurchase(
+              itemId, itemType, itemName, totalPrice, success, attributes);
     }
 
     public static void logShare(String method,
                                 String contentName,
                                 String contentType,
                                 String contentId) {
-        AnswersEvents.logShare2(method, contentName, contentType, contentId);
+        AnswersEvents.logShare(method, contentName, contentType, contentId);
         EventLogger.logEvent(currentAppContext
                                    .getString(
                                          AnalyticsResourceIds.AnalyticsStringIds.analytics_log_share_flurry) + contentName);
@@ -65,9 +65,9 @@ public class IxviTroAnalytics {
         logCustom(currentAppContext.getString(AnalyticsResourceIds.AnalyticsStringIds.analytics_log_page) + pageName);
     }
 
-    public static void logCustom(String remoteControlPrompt) {
-        AnswersEvents.logCustomEvent(remoteControlPrompt);
-        EventLogger.logEvent(remoteControlPrompt);
+    public static void logCustom(String eventName) {
+        AnswersEvents.logCustomEvent(eventName);
+        EventLogger.logEvent(eventName);
     }
 
 }
