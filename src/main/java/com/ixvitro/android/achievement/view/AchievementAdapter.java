@@ -31,13 +31,10 @@ public class AchievementAdapter extends RecyclerView.Adapter<AchievementAdapter.
 
     @Override
     public AchievementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AchievementViewHolder viewHolder;
-        View view;
         // attachToRoot is false because the parent only supplies layout params and RecyclerView
         // adds the row itself.
-        view = inflater.inflate(AchievementResources.LayoutResources.achievement_list_item, parent, false);
-        viewHolder = new AchievementViewHolder(view);
-        return viewHolder;
+        View view = inflater.inflate(AchievementResources.LayoutResources.achievement_list_item, parent, false);
+        return new AchievementViewHolder(view);
     }
 
     @Override

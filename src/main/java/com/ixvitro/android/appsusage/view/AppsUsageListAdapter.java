@@ -44,8 +44,7 @@ public class AppsUsageListAdapter extends RecyclerView.Adapter {
   public AppUsageViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
     View view =
         inflater.inflate(AppResources.LayoutRes.app_usage_list_item, parent, false);
-    AppsUsageListAdapter.AppUsageViewHolder holder = new AppsUsageListAdapter.AppUsageViewHolder(view);
-    return holder;
+    return new AppUsageViewHolder(view);
   }
 
   public void bindViewHolder(AppUsageViewHolder holder, int position) {
